@@ -95,7 +95,7 @@ public class MainFragment2_ViewBinding<T extends MainFragment2> implements Unbin
       public void doClick(View p0) {
         // All five stars share clickOnStars, and the tapped star is passed in so the handler can
         // tell which one it was. castParam throws if the clicked view is not an ImageView.
-        target.clickOnStars((ImageView)Utils.castParam(p0, "doClick", 0, "clickOnStars", 0));
+        target.clickOnStars((ImageView)Utils.castParam(p0, "doClick", 0, "clickOnStars", 0, ImageView.class));
       }
     });
     view = Utils.findRequiredView(source, R.id.star2, "field 'star2' and method 'clickOnStars'");
@@ -104,7 +104,7 @@ public class MainFragment2_ViewBinding<T extends MainFragment2> implements Unbin
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.clickOnStars((ImageView)Utils.castParam(p0, "doClick", 0, "clickOnStars", 0));
+        target.clickOnStars((ImageView)Utils.castParam(p0, "doClick", 0, "clickOnStars", 0, ImageView.class));
       }
     });
     view = Utils.findRequiredView(source, R.id.star3, "field 'star3' and method 'clickOnStars'");
@@ -113,7 +113,7 @@ public class MainFragment2_ViewBinding<T extends MainFragment2> implements Unbin
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.clickOnStars((ImageView)Utils.castParam(p0, "doClick", 0, "clickOnStars", 0));
+        target.clickOnStars((ImageView)Utils.castParam(p0, "doClick", 0, "clickOnStars", 0, ImageView.class));
       }
     });
     view = Utils.findRequiredView(source, R.id.star4, "field 'star4' and method 'clickOnStars'");
@@ -122,7 +122,7 @@ public class MainFragment2_ViewBinding<T extends MainFragment2> implements Unbin
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.clickOnStars((ImageView)Utils.castParam(p0, "doClick", 0, "clickOnStars", 0));
+        target.clickOnStars((ImageView)Utils.castParam(p0, "doClick", 0, "clickOnStars", 0, ImageView.class));
       }
     });
     view = Utils.findRequiredView(source, R.id.star5, "field 'star5' and method 'clickOnStars'");
@@ -131,7 +131,7 @@ public class MainFragment2_ViewBinding<T extends MainFragment2> implements Unbin
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.clickOnStars((ImageView)Utils.castParam(p0, "doClick", 0, "clickOnStars", 0));
+        target.clickOnStars((ImageView)Utils.castParam(p0, "doClick", 0, "clickOnStars", 0, ImageView.class));
       }
     });
     // Views from here on are bound only for their click handlers. The fragment has no field for

@@ -1,0 +1,23 @@
+package com.zalsabex.cosmic.helper;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+public class PlatformHelper {
+
+    /**
+     * At 160 dpi one dp is one pixel, so 10 dp on a 480 dpi screen give 30 px.
+     */
+    public static float convertDpToPixel(float dp, Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return dp * metrics.densityDpi / DisplayMetrics.DENSITY_DEFAULT;
+    }
+
+    public static int getDisplayHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    public static int getDisplayWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+}

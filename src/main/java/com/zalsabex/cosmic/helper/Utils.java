@@ -1,0 +1,27 @@
+package com.zalsabex.cosmic.helper;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+
+import cleaner.com.accessibilitycorelib.model.Application;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Utils {
+
+    /**
+     * Installed apps without the system flag, by package name.
+     */
+    public static List<Application> getUserInstallApplications(Context context) {
+        List<Application> apps = new ArrayList<>();
+        for (ApplicationInfo info : context.getPackageManager().getInstalledApplications(0)) {
+            if ((info.flags & ApplicationInfo.FLAG_SYSTEM) == 0) {
+                Application app = new Application();
+                app.setPackageName(info.packageName);
+                apps.add(app);
+            }
+        }
+        return apps;
+    }
+}

@@ -1,0 +1,82 @@
+package com.zalsabex.cosmic;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.preference.PreferenceManager;
+
+import com.zalsabex.cosmic.helper.ConversionUtils;
+import com.zalsabex.cosmic.helper.DeviceMemoryInfo;
+import com.zalsabex.cosmic.helper.PackageDataBase;
+import com.zalsabex.cosmic.helper.PreferenceUtils;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class HelpersTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void ptsIsRandomUntilASpeedUpAndThenFallsByTheMinute() {
+        int pts = PreferenceUtils.getPts(context);
+        assertTrue(pts >= 34 && pts <= 39);
+        PreferenceUtils.setTimeLastSpeedUp(context, System.currentTimeMillis() - 20 * 60 * 1000 - 30 * 1000);
+        assertEquals(80, PreferenceUtils.getPts(context));
+        PreferenceUtils.setTimeLastSpeedUp(context, System.currentTimeMillis() - 61 * 60 * 1000);
+        pts = PreferenceUtils.getPts(context);
+        assertTrue(pts >= 34 && pts <= 39);
+    }
+
+    @Test
+    public void junkFilesDateReadsBackWhatWasSavedAndMinusOneOtherwise() {
+        assertEquals(-1, PreferenceUtils.getLastJunkFilesDate(context));
+        long before = System.currentTimeMillis() / 1000 * 1000;
+        PreferenceUtils.saveLastJunkFiles(context);
+        long saved = PreferenceUtils.getLastJunkFilesDate(context);
+        assertTrue(saved >= before && saved <= System.currentTimeMillis());
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("junk_files_date", "yesterday").apply();
+        assertEquals(-1, PreferenceUtils.getLastJunkFilesDate(context));
+    }
+
+    @Test
+    public void packageDataBaseKeepsASetAndTellsNothingSavedFromEmpty() {
+        assertNull(PackageDataBase.getPackages(context));
+        PackageDataBase.savePackages(Arrays.asList("a.b", "c.d", "a.b"), context);
+        assertEquals(new HashSet<>(Arrays.asList("a.b", "c.d")), new HashSet<>(PackageDataBase.getPackages(context)));
+        PackageDataBase.savePackages(Arrays.<String>asList(), context);
+        assertTrue(PackageDataBase.getPackages(context).isEmpty());
+    }
+
+    @Test
+    public void srcTypeTagsTheFirstMatchingNetworkUnlessADeepLinkSourceIsStored() {
+        assertEquals("x=1&media_source=fb", ConversionUtils.resolveSrcType(context, "x=1&media_source=fb"));
+        assertEquals("appmetrica_tracking_id=3&src_network=Taptica",
+                ConversionUtils.resolveSrcType(context, "appmetrica_tracking_id=3"));
+        assertEquals("TalkingTrash&src_network=UNITY_ADS", ConversionUtils.resolveSrcType(context, "TalkingTrash"));
+        assertEquals("googleadwords_int&src_network=AdWords", ConversionUtils.resolveSrcType(context, "googleadwords_int"));
+        assertEquals("Twitter&src_network=Twitter", ConversionUtils.resolveSrcType(context, "Twitter"));
+        assertEquals("applovin&src_network=Applovin", ConversionUtils.resolveSrcType(context, "applovin"));
+        assertEquals("utm_source=(not%20set)&src_network=facebook",
+                ConversionUtils.resolveSrcType(context, "utm_source=(not%20set)"));
+        assertEquals("organic", ConversionUtils.resolveSrcType(context, "organic"));
+        PreferenceUtils.setDeepLinkSource(context, "push");
+        assertEquals("applovin&src_network=push", ConversionUtils.resolveSrcType(context, "applovin"));
+    }
+
+    @Test
+    public void memSizeStepsBy1024UpToGigabytes() {
+        assertEquals("512 B", DeviceMemoryInfo.formatMemSize(512, 0, " "));
+        assertEquals("1.5KB", DeviceMemoryInfo.formatMemSize(1536, 1, ""));
+        assertArrayEquals(new String[]{"1.00", "MB"}, DeviceMemoryInfo.formatMemSizeMas(1 << 20, 2));
+        assertArrayEquals(new String[]{"2048", "GB"}, DeviceMemoryInfo.formatMemSizeMas(2048L << 30, 0));
+    }
+}

@@ -1,0 +1,94 @@
+package com.zalsabex.cosmic;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.zalsabex.cosmic.ui.activity.MainActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
+
+/**
+ * The host's part of a start: creates and resumes the launcher activity under Robolectric and
+ * prints the texts on screen, then taps each view named in -Dtaps (ids, comma separated) and
+ * prints the screen after each tap. Run by the README's start command, not by the test suite.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+
+    @Test
+    public void start() throws Exception {
+        emulateDevice();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        print("start", activity);
+        for (String name : System.getProperty("taps", "").split(",")) {
+            if (name.trim().isEmpty()) continue;
+            int id = activity.getResources().getIdentifier(name.trim(), "id", activity.getPackageName());
+            View view = activity.findViewById(id);
+            if (view == null) {
+                System.out.println("== no view '" + name + "' on this screen");
+                continue;
+            }
+            view.performClick();
+            settle();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null && next.getComponent().getPackageName().equals(activity.getPackageName())) {
+                activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+                settle();
+            } else if (next != null) {
+                System.out.println("== opens " + next);
+            }
+            print("after tapping " + name, activity);
+        }
+    }
+
+    /** The device's part: 64 GB of storage with 24 GB free and 4 GB of RAM with 1.5 GB free. */
+    private static void emulateDevice() {
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 16 << 20, 6 << 20, 6 << 20);
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 3L << 29;
+        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+    }
+
+    /** Lets background work and about five seconds of the main looper run, as on a device. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    private static void print(String title, Activity activity) {
+        System.out.println("== " + title + ": " + activity.getClass().getSimpleName());
+        print(activity.getWindow().getDecorView());
+    }
+
+    private static void print(View view) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println("   " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}
