@@ -221,6 +221,7 @@ public class NativeSingleAdFragment extends AdFragment {
 
     private void showOffer(AdData adData) {
         AdvertisementDetails details = adData.nativeAd;
+        initUI(adData);
         fillOffer(details);
         // Success is reported straight away, before either picture has finished loading.
         onSuccessShowAd(adData);

@@ -19,6 +19,7 @@ import butterknife.ButterKnife;
 import com.github.florent37.arclayout.ArcLayout;
 import com.zalsabex.cosmic.R;
 import com.zalsabex.cosmic.helper.DeviceMemoryInfo;
+import com.zalsabex.cosmic.ui.adapters.AdMobNativeAdViewHolder;
 
 /**
  * The home screen: storage and RAM use, the entries to every job, the ad panel and the rate card.
@@ -99,10 +100,23 @@ public class MainFragment2 extends BaseFragment {
     protected void openWhatsAppActivity() {
     }
 
+    /**
+     * Opens the ad panel over the home. Its AdMob row is made, and asks for its ad, on the first
+     * opening; later openings show the same row again.
+     */
     protected void showAd() {
+        if (adMobView.getChildCount() == 0) {
+            View adRow = LayoutInflater.from(getContext()).inflate(R.layout.item_admob_ad, adMobView, false);
+            new AdMobNativeAdViewHolder(adRow);
+            adMobView.addView(adRow);
+        }
+        blackOverlay.setVisibility(View.VISIBLE);
+        adMain.setVisibility(View.VISIBLE);
     }
 
     protected void closeAd() {
+        blackOverlay.setVisibility(View.GONE);
+        adMain.setVisibility(View.GONE);
     }
 
     protected void clickOnStars(ImageView star) {

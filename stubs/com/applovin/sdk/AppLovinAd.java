@@ -1,0 +1,5 @@
+/* Plain stand-in for the AppLovin SDK (an ad service, not rebuilt here). */
+package com.applovin.sdk;
+
+public interface AppLovinAd {
+}

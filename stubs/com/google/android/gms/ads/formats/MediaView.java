@@ -1,0 +1,13 @@
+/* Plain stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt here). */
+package com.google.android.gms.ads.formats;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class MediaView extends FrameLayout {
+
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
