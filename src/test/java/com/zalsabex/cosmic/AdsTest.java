@@ -1,15 +1,16 @@
 package com.zalsabex.cosmic;
 
+import static com.zalsabex.cosmic.TestSupport.idle;
+import static com.zalsabex.cosmic.TestSupport.launchHome;
+import static com.zalsabex.cosmic.TestSupport.tap;
+import static com.zalsabex.cosmic.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.facebook.ads.NativeAd;
 import com.zalsabex.cosmic.ads.AdManager;
@@ -70,25 +71,15 @@ public class AdsTest {
 
     @Test
     public void homeAdPanelOpensWithAnAdMobAdAndCloses() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        activity.findViewById(R.id.ad_tree).performClick();
-        idle();
+        MainActivity activity = launchHome();
+        tap(activity, R.id.ad_tree);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.black_overlay).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ad_main).getVisibility());
         assertEquals("Ad admob-native", text(activity.findViewById(R.id.adMobView), R.id.tv_ad_mob));
 
-        activity.findViewById(R.id.close_ad).performClick();
-        idle();
+        tap(activity, R.id.close_ad);
         assertEquals(View.GONE, activity.findViewById(R.id.black_overlay).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.ad_main).getVisibility());
     }
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
 }

@@ -1,5 +1,6 @@
 package com.zalsabex.cosmic;
 
+import static com.zalsabex.cosmic.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,15 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Environment;
-import android.os.Looper;
-import android.widget.TextView;
 
 import com.zalsabex.cosmic.ui.activity.MainActivity;
 import com.zalsabex.cosmic.ui.fragment.MainFragment2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
@@ -33,8 +31,7 @@ public class HomeTest {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memoryInfo);
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = TestSupport.launchHome();
 
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.main_fragment) instanceof MainFragment2);
         assertEquals("75%", text(activity, R.id.used_storage_percents));
@@ -42,9 +39,5 @@ public class HomeTest {
         assertEquals("2.9MB/3.9MB", text(activity, R.id.tv_used_storage_value));
         assertEquals("75%", text(activity, R.id.ram_percents));
         assertEquals("3.0GB/4.0GB", text(activity, R.id.tv_used_ram_value));
-    }
-
-    static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -6,14 +6,21 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
+import com.zalsabex.cosmic.push.RegisterPush;
 import com.zalsabex.cosmic.ui.activity.MainActivity;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -23,8 +30,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
+import webserver.DroolServer;
+
 /**
- * The host's part of a start: creates and resumes the launcher activity under Robolectric and
+ * The host's part of a start: starts the web server the app talks to on the server_url setting
+ * (-Dapps names its apps file, -Dtokens where it keeps push tokens), delivers Firebase's token
+ * refresh to RegisterPush, creates and resumes the launcher activity under Robolectric and
  * prints the texts on screen, then taps each view named in -Dtaps (ids, comma separated) and
  * prints the screen after each tap. Run by the README's start command, not by the test suite.
  */
@@ -34,6 +45,11 @@ public class Launch {
     @Test
     public void start() throws Exception {
         emulateDevice();
+        String tokens = System.getProperty("tokens", "target/push-tokens.txt");
+        HttpServer server = DroolServer.start(Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.server_url)).getPort(),
+                new File(System.getProperty("apps", "stubs/webserver/apps.json")), new File(tokens));
+        // Firebase's part on a first start: the token-refresh event reaches RegisterPush.
+        Robolectric.buildService(RegisterPush.class).create().startCommand(0, 1);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         print("start", activity);
@@ -56,6 +72,9 @@ public class Launch {
             }
             print("after tapping " + name, activity);
         }
+        server.stop(0);
+        System.out.println("== push tokens the server keeps (" + tokens + "):");
+        System.out.print(new String(Files.readAllBytes(Paths.get(tokens)), StandardCharsets.UTF_8));
     }
 
     /** The device's part: 64 GB of storage with 24 GB free and 4 GB of RAM with 1.5 GB free. */

@@ -49,6 +49,9 @@ public class MainFragment2 extends BaseFragment {
     protected ImageView star4;
     protected ImageView star5;
 
+    /** Set by the first tap on a job, so a second tap cannot open its screen twice. */
+    private boolean isPressed;
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -60,6 +63,7 @@ public class MainFragment2 extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
+        isPressed = false;
         showMemoryUse();
     }
 
@@ -95,6 +99,13 @@ public class MainFragment2 extends BaseFragment {
     }
 
     protected void topApps() {
+        if (!isPressed) {
+            isPressed = true;
+            getFragmentManager().beginTransaction()
+                    .replace(R.id.main_fragment, new TopAppsFragment())
+                    .addToBackStack(null)
+                    .commitAllowingStateLoss();
+        }
     }
 
     protected void openWhatsAppActivity() {
