@@ -1,7 +1,10 @@
 package com.zalsabex.cosmic.helper;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.net.Uri;
+import android.provider.Settings;
 
 import cleaner.com.accessibilitycorelib.model.Application;
 
@@ -23,5 +26,13 @@ public class Utils {
             }
         }
         return apps;
+    }
+
+    /**
+     * The system settings screen of an app, to be started from a service.
+     */
+    public static Intent AppDetailsIntent(String packageName) {
+        return new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + packageName))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 }
