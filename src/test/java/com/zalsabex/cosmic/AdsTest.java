@@ -24,12 +24,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class AdsTest {
+public class AdsTest extends DeviceTest {
 
     @Test
     public void resultListHoldsSpaceAndAdMobRowsAndALoadedFacebookAdAddsOneThatATapDrops() {

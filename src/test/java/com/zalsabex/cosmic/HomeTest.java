@@ -13,13 +13,10 @@ import com.zalsabex.cosmic.ui.activity.MainActivity;
 import com.zalsabex.cosmic.ui.fragment.MainFragment2;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
-@RunWith(RobolectricTestRunner.class)
-public class HomeTest {
+public class HomeTest extends DeviceTest {
 
     @Test
     public void launcherShowsStorageAndRamOfTheDevice() {

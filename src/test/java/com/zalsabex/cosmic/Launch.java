@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.sun.net.httpserver.HttpServer;
 import com.zalsabex.cosmic.push.RegisterPush;
@@ -29,11 +30,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 
 import webserver.DroolServer;
 
 /**
- * The host's part of a start: starts the web server the app talks to on the server_url setting
+ * The host's part of a start: emulates the phone (see emulateDevice), starts the web server the app talks to on the server_url setting
  * (-Dapps names its apps file, -Dtokens where it keeps push tokens), delivers Firebase's token
  * refresh to RegisterPush, creates and resumes the launcher activity under Robolectric and
  * prints the texts on screen, then taps each view named in -Dtaps (ids, comma separated) and
@@ -53,6 +55,7 @@ public class Launch {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         print("start", activity);
+        Toast toast = null;
         for (String name : System.getProperty("taps", "").split(",")) {
             if (name.trim().isEmpty()) continue;
             int id = activity.getResources().getIdentifier(name.trim(), "id", activity.getPackageName());
@@ -71,14 +74,29 @@ public class Launch {
                 System.out.println("== opens " + next);
             }
             print("after tapping " + name, activity);
+            if (ShadowToast.getLatestToast() != toast) {
+                toast = ShadowToast.getLatestToast();
+                System.out.println("== toast: " + ShadowToast.getTextOfLatestToast());
+            }
         }
         server.stop(0);
         System.out.println("== push tokens the server keeps (" + tokens + "):");
         System.out.print(new String(Files.readAllBytes(Paths.get(tokens)), StandardCharsets.UTF_8));
     }
 
-    /** The device's part: 64 GB of storage with 24 GB free and 4 GB of RAM with 1.5 GB free. */
+    /**
+     * The device's part: 64 GB of storage with 24 GB free, 4 GB of RAM with 1.5 GB free, three
+     * apps the user ran lately, and, with -Dgranted=all, usage access, the accessibility service
+     * and drawing over other apps granted.
+     */
     private static void emulateDevice() {
+        Device.reset();
+        Device.runApp("org.stars.notes", "Star Notes", 120L << 20);
+        Device.runApp("org.moon.weather", "Moon Weather", 250L << 20);
+        Device.runApp("org.comet.chess", "Comet Chess", 90L << 20);
+        if ("all".equals(System.getProperty("granted"))) {
+            Device.grantAll();
+        }
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 16 << 20, 6 << 20, 6 << 20);
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
         memory.totalMem = 4L << 30;

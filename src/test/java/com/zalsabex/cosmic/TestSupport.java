@@ -4,24 +4,62 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
 import android.view.View;
 import android.widget.TextView;
 
 import com.zalsabex.cosmic.ui.activity.MainActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** What the tests do as a user would: start the app, tap, wait for the screen, read it. */
 final class TestSupport {
+    private static final List<ActivityController<?>> OPEN = new ArrayList<>();
 
     static MainActivity launchHome() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return launch(MainActivity.class, null);
+    }
+
+    static <T extends Activity> T launch(Class<T> activityClass, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(activityClass, intent).setup();
+        OPEN.add(controller);
         idle();
-        return activity;
+        return controller.get();
+    }
+
+    /** Destroys the screens a test opened, so none keeps listening on the EventBus. */
+    static void closeAll() {
+        for (ActivityController<?> controller : OPEN) {
+            controller.pause().stop().destroy();
+        }
+        OPEN.clear();
+    }
+
+    static Fragment screen(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.main_fragment);
+    }
+
+    /** The names of the screens shown in the main frame from now on, in order. */
+    static List<String> recordScreens(FragmentActivity activity) {
+        List<String> screens = new ArrayList<>();
+        activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle savedInstanceState) {
+                screens.add(f.getClass().getSimpleName());
+            }
+        }, false);
+        return screens;
     }
 
     static void idle() {

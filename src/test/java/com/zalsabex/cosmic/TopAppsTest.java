@@ -29,15 +29,12 @@ import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import webserver.DroolServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class TopAppsTest {
+public class TopAppsTest extends DeviceTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     private final Context context = RuntimeEnvironment.getApplication();

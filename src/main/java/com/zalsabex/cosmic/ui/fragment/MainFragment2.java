@@ -1,8 +1,12 @@
 package com.zalsabex.cosmic.ui.fragment;
 
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.StatFs;
+import android.provider.Settings;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
@@ -13,13 +17,22 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.ButterKnife;
 
 import com.github.florent37.arclayout.ArcLayout;
 import com.zalsabex.cosmic.R;
 import com.zalsabex.cosmic.helper.DeviceMemoryInfo;
+import com.zalsabex.cosmic.helper.PreferenceUtils;
+import com.zalsabex.cosmic.helper.Utils;
+import com.zalsabex.cosmic.helper.events.PermissionEvent;
 import com.zalsabex.cosmic.ui.adapters.AdMobNativeAdViewHolder;
+import com.zalsabex.cosmic.ui.fragment.dialogs.DialogPermission;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * The home screen: storage and RAM use, the entries to every job, the ad panel and the rate card.
@@ -51,6 +64,18 @@ public class MainFragment2 extends BaseFragment {
 
     /** Set by the first tap on a job, so a second tap cannot open its screen twice. */
     private boolean isPressed;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDetach() {
+        EventBus.getDefault().unregister(this);
+        super.onDetach();
+    }
 
     @Nullable
     @Override
@@ -89,7 +114,28 @@ public class MainFragment2 extends BaseFragment {
         return total == 0 ? 0 : (int) (used * 100 / total);
     }
 
+    /**
+     * As MainFragment.boost(): after the usage-access check, the rocket when the last boost is
+     * under 20 minutes old on Android 8+, else the list of apps to boost.
+     */
     protected void boost() {
+        if (!isPressed) {
+            isPressed = true;
+            if (isGranted()) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                        && (System.currentTimeMillis() - PreferenceUtils.getLastBoostTime(getContext())) < (20 * 60 * 1000)) {
+                    getFragmentManager().beginTransaction()
+                            .replace(R.id.main_fragment, RocketFragment.newInstance(getString(R.string.boost), getString(R.string.already), getString(R.string.accelerated_)))
+                            .addToBackStack(null)
+                            .commitAllowingStateLoss();
+                } else {
+                    getFragmentManager().beginTransaction()
+                            .replace(R.id.main_fragment, new SpeedUpFragment2())
+                            .addToBackStack(null)
+                            .commitAllowingStateLoss();
+                }
+            }
+        }
     }
 
     protected void clean() {
@@ -134,5 +180,33 @@ public class MainFragment2 extends BaseFragment {
     }
 
     protected void closeRateDialog() {
+    }
+
+    /**
+     * As MainFragment.isGranted(): on Android 8+ without usage access, DialogPermission is put
+     * over the screen and false is returned.
+     */
+    private boolean isGranted() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !Utils.hasUsageStatsPermission(getActivity())) {
+            getFragmentManager().beginTransaction()
+                    .add(R.id.main_fragment, new DialogPermission())
+                    .commit();
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * DialogPermission's answer: allow opens the usage access settings, not now says sorry.
+     * Either unlocks the buttons.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(PermissionEvent event) {
+        isPressed = false;
+        if (event.isSucces) {
+            startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY), 1);
+        } else {
+            Toast.makeText(getContext(), getString(R.string.sorry), Toast.LENGTH_SHORT).show();
+        }
     }
 }

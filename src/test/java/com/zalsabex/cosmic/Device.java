@@ -1,0 +1,106 @@
+package com.zalsabex.cosmic;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.ActivityManager;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.Service;
+import android.app.usage.UsageStatsManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Process;
+import android.provider.Settings;
+
+import com.zalsabex.cosmic.device.ram.BoosterService;
+import com.zalsabex.cosmic.device.storage.CleanCacheService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowUsageStatsManager;
+
+/** The emulated phone: its apps, what runs, what the user granted, and Android's services. */
+final class Device {
+    private static final List<ActivityManager.RunningAppProcessInfo> PROCESSES = new ArrayList<>();
+
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /**
+     * Android's part: usage access is an app-op that no install grants, and bindService reaches
+     * the app's overlay services.
+     */
+    static void reset() {
+        shadowOf(app()).denyPermissions(Manifest.permission.PACKAGE_USAGE_STATS);
+        setUsageAccess(AppOpsManager.MODE_DEFAULT);
+        ShadowDeviceActivityManager.PROCESS_MEMORY.clear();
+        ShadowDeviceActivityManager.STOPPED.clear();
+        PROCESSES.clear();
+        connect(BoosterService.class);
+        connect(CleanCacheService.class);
+    }
+
+    private static void connect(Class<? extends Service> service) {
+        Service created = Robolectric.buildService(service).create().get();
+        Intent intent = new Intent(app(), service);
+        shadowOf(app()).setComponentNameAndServiceForBindServiceForIntent(intent, new ComponentName(app(), service), created.onBind(intent));
+    }
+
+    static void installApp(String packageName, String label) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(app().getPackageManager()).installPackage(info);
+    }
+
+    /**
+     * An installed app the user used about a minute ago (each later one a second later), still
+     * running in a process using ramBytes.
+     */
+    static void runApp(String packageName, String label, long ramBytes) {
+        installApp(packageName, label);
+        long now = System.currentTimeMillis();
+        shadowOf((UsageStatsManager) app().getSystemService(Context.USAGE_STATS_SERVICE)).addUsageStats(UsageStatsManager.INTERVAL_DAILY,
+                ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName(packageName)
+                        .setFirstTimeStamp(now - 60_000).setLastTimeStamp(now).setLastTimeUsed(now - 60_000 + PROCESSES.size() * 1000).build());
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(packageName, 1000 + PROCESSES.size(), new String[]{packageName});
+        PROCESSES.add(process);
+        ShadowDeviceActivityManager.PROCESS_MEMORY.put(process.pid, ramBytes);
+        shadowOf((ActivityManager) app().getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(PROCESSES);
+    }
+
+    static void grantUsageAccess() {
+        setUsageAccess(AppOpsManager.MODE_ALLOWED);
+    }
+
+    private static void setUsageAccess(int mode) {
+        shadowOf((AppOpsManager) app().getSystemService(Context.APP_OPS_SERVICE))
+                .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app().getPackageName(), mode);
+    }
+
+    static void grantAccessibility() {
+        Settings.Secure.putString(app().getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                app().getPackageName() + "/.AccessibilityService");
+    }
+
+    static void grantOverlay(boolean granted) {
+        ShadowSettings.setCanDrawOverlays(granted);
+    }
+
+    static void grantAll() {
+        grantUsageAccess();
+        grantAccessibility();
+        grantOverlay(true);
+    }
+}
