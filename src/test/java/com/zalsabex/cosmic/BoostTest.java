@@ -63,7 +63,7 @@ public class BoostTest extends DeviceTest {
         tap(activity, R.id.boost_button);
         waitFor(() -> screen(activity) instanceof ResultFragment);
 
-        assertEquals(Arrays.asList("org.stars", "org.comet"), ShadowDeviceActivityManager.STOPPED);
+        assertEquals(Arrays.asList("org.stars", "org.comet"), DeviceShadows.STOPPED);
         assertEquals("Boost", text(activity, R.id.tv_name));
         assertEquals("600.0", text(activity, R.id.tv_size));
         assertEquals("MB", text(activity, R.id.tv_sign));
@@ -82,7 +82,7 @@ public class BoostTest extends DeviceTest {
         waitFor(() -> screen(activity) instanceof ResultFragment);
 
         assertEquals("ShuttleAnimationsFragment", screens.get(0));
-        assertTrue(ShadowDeviceActivityManager.STOPPED.isEmpty());
+        assertTrue(DeviceShadows.STOPPED.isEmpty());
         assertEquals("600.0", text(activity, R.id.tv_size));
     }
 
@@ -141,7 +141,7 @@ public class BoostTest extends DeviceTest {
         tap(activity, R.id.boost_button);
 
         assertTrue(screen(activity) instanceof ResultFragment);
-        assertTrue(ShadowDeviceActivityManager.STOPPED.isEmpty());
+        assertTrue(DeviceShadows.STOPPED.isEmpty());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.container_permission).getVisibility());
         assertEquals("Boost deeper", text(activity, R.id.txt_permission_title));
 

@@ -13,12 +13,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Environment;
 import android.os.Process;
+import android.os.storage.StorageManager;
 import android.provider.Settings;
 
 import com.zalsabex.cosmic.device.ram.BoosterService;
 import com.zalsabex.cosmic.device.storage.CleanCacheService;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowUsageStatsManager;
+import org.robolectric.shadows.StorageVolumeBuilder;
 
 /** The emulated phone: its apps, what runs, what the user granted, and Android's services. */
 final class Device {
@@ -42,9 +48,14 @@ final class Device {
     static void reset() {
         shadowOf(app()).denyPermissions(Manifest.permission.PACKAGE_USAGE_STATS);
         setUsageAccess(AppOpsManager.MODE_DEFAULT);
-        ShadowDeviceActivityManager.PROCESS_MEMORY.clear();
-        ShadowDeviceActivityManager.STOPPED.clear();
+        DeviceShadows.PROCESS_MEMORY.clear();
+        DeviceShadows.APP_CACHE.clear();
+        DeviceShadows.STOPPED.clear();
         PROCESSES.clear();
+        shadowOf(app().getSystemService(StorageManager.class)).addStorageVolume(
+                new StorageVolumeBuilder("primary", Environment.getExternalStorageDirectory(), "Internal storage",
+                        Process.myUserHandle(), Environment.MEDIA_MOUNTED).setIsPrimary(true).setIsEmulated(true).build());
+        setCache(app().getPackageName(), 0);
         connect(BoosterService.class);
         connect(CleanCacheService.class);
     }
@@ -62,6 +73,26 @@ final class Device {
         info.applicationInfo.packageName = packageName;
         info.applicationInfo.nonLocalizedLabel = label;
         shadowOf(app().getPackageManager()).installPackage(info);
+        setCache(packageName, 0);
+    }
+
+    /**
+     * An installed app whose cache holds cacheBytes: in its storage stats and, as one file, in its
+     * cache folder on external storage.
+     */
+    static File cacheApp(String packageName, String label, long cacheBytes) throws IOException {
+        installApp(packageName, label);
+        setCache(packageName, cacheBytes);
+        File cache = new File(app().getExternalCacheDir().getParentFile().getParentFile(), packageName + "/cache");
+        cache.mkdirs();
+        try (RandomAccessFile file = new RandomAccessFile(new File(cache, "data.bin"), "rw")) {
+            file.setLength(cacheBytes);
+        }
+        return cache;
+    }
+
+    private static void setCache(String packageName, long cacheBytes) {
+        DeviceShadows.APP_CACHE.put(packageName, cacheBytes);
     }
 
     /**
@@ -76,7 +107,7 @@ final class Device {
                         .setFirstTimeStamp(now - 60_000).setLastTimeStamp(now).setLastTimeUsed(now - 60_000 + PROCESSES.size() * 1000).build());
         ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(packageName, 1000 + PROCESSES.size(), new String[]{packageName});
         PROCESSES.add(process);
-        ShadowDeviceActivityManager.PROCESS_MEMORY.put(process.pid, ramBytes);
+        DeviceShadows.PROCESS_MEMORY.put(process.pid, ramBytes);
         shadowOf((ActivityManager) app().getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(PROCESSES);
     }
 

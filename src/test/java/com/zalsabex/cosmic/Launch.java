@@ -19,6 +19,7 @@ import com.zalsabex.cosmic.push.RegisterPush;
 import com.zalsabex.cosmic.ui.activity.MainActivity;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -86,14 +87,16 @@ public class Launch {
 
     /**
      * The device's part: 64 GB of storage with 24 GB free, 4 GB of RAM with 1.5 GB free, three
-     * apps the user ran lately, and, with -Dgranted=all, usage access, the accessibility service
+     * apps the user ran lately, two of them with caches, and, with -Dgranted=all, usage access, the accessibility service
      * and drawing over other apps granted.
      */
-    private static void emulateDevice() {
+    private static void emulateDevice() throws IOException {
         Device.reset();
         Device.runApp("org.stars.notes", "Star Notes", 120L << 20);
         Device.runApp("org.moon.weather", "Moon Weather", 250L << 20);
         Device.runApp("org.comet.chess", "Comet Chess", 90L << 20);
+        Device.cacheApp("org.stars.notes", "Star Notes", 14L << 20);
+        Device.cacheApp("org.moon.weather", "Moon Weather", 38L << 20);
         if ("all".equals(System.getProperty("granted"))) {
             Device.grantAll();
         }

@@ -138,7 +138,28 @@ public class MainFragment2 extends BaseFragment {
         }
     }
 
+    /**
+     * As MainFragment.clean(): after the usage-access check, the result at once when the last
+     * clean is under 20 minutes old on Android 8+, else the cache scan.
+     */
     protected void clean() {
+        if (!isPressed) {
+            isPressed = true;
+            if (isGranted()) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                        && (System.currentTimeMillis() - PreferenceUtils.getLastCleanTime(getContext()) < (20 * 60 * 1000))) {
+                    getFragmentManager().beginTransaction()
+                            .replace(R.id.main_fragment, ResultFragment.newInstance(getString(R.string.clean), getString(R.string.already), getString(R.string.accelerated_)))
+                            .addToBackStack(null)
+                            .commitAllowingStateLoss();
+                } else {
+                    getFragmentManager().beginTransaction()
+                            .replace(R.id.main_fragment, new CleanFragment())
+                            .addToBackStack(null)
+                            .commitAllowingStateLoss();
+                }
+            }
+        }
     }
 
     protected void junkCache() {
