@@ -83,12 +83,21 @@ final class Device {
     static File cacheApp(String packageName, String label, long cacheBytes) throws IOException {
         installApp(packageName, label);
         setCache(packageName, cacheBytes);
-        File cache = new File(app().getExternalCacheDir().getParentFile().getParentFile(), packageName + "/cache");
-        cache.mkdirs();
-        try (RandomAccessFile file = new RandomAccessFile(new File(cache, "data.bin"), "rw")) {
-            file.setLength(cacheBytes);
+        File data = app().getExternalCacheDir().getParentFile().getParentFile();
+        return putFile(new File(data, packageName + "/cache/data.bin"), cacheBytes).getParentFile();
+    }
+
+    /** A file of the given size at a path on external storage. */
+    static File putFile(String path, long size) throws IOException {
+        return putFile(new File(Environment.getExternalStorageDirectory(), path), size);
+    }
+
+    private static File putFile(File file, long size) throws IOException {
+        file.getParentFile().mkdirs();
+        try (RandomAccessFile data = new RandomAccessFile(file, "rw")) {
+            data.setLength(size);
         }
-        return cache;
+        return file;
     }
 
     private static void setCache(String packageName, long cacheBytes) {

@@ -87,7 +87,7 @@ public class Launch {
 
     /**
      * The device's part: 64 GB of storage with 24 GB free, 4 GB of RAM with 1.5 GB free, three
-     * apps the user ran lately, two of them with caches, and, with -Dgranted=all, usage access, the accessibility service
+     * apps the user ran lately, two of them with caches, some junk files, and, with -Dgranted=all, usage access, the accessibility service
      * and drawing over other apps granted.
      */
     private static void emulateDevice() throws IOException {
@@ -97,6 +97,10 @@ public class Launch {
         Device.runApp("org.comet.chess", "Comet Chess", 90L << 20);
         Device.cacheApp("org.stars.notes", "Star Notes", 14L << 20);
         Device.cacheApp("org.moon.weather", "Moon Weather", 38L << 20);
+        Device.putFile("Download/comet-chess-1.2.apk", 21L << 20);
+        Device.putFile("Documents/crash.log", 340L << 10);
+        Device.putFile("Browser/ads/banner.js", 96L << 10);
+        new File(Environment.getExternalStorageDirectory(), "Old Photos").mkdirs();
         if ("all".equals(System.getProperty("granted"))) {
             Device.grantAll();
         }

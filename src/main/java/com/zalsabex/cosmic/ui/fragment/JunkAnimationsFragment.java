@@ -27,6 +27,8 @@ import com.zalsabex.cosmic.helper.events.JunkFilesEvent;
 import com.zalsabex.cosmic.ui.adapters.JunkAdapter;
 import com.zalsabex.cosmic.ui.view.JunkItemAnimator;
 
+import org.apache.commons.io.FileUtils;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -150,14 +152,14 @@ public class JunkAnimationsFragment extends BaseFragment {
     }
 
     private void deleteFiles(List<JunkFilesEvent> list) {
-        // The result of delete() is ignored, so files that fail to delete are skipped without
-        // notice.
+        // A folder (the JS entries are whole folders) goes with everything in it. Files that fail
+        // to delete are skipped without notice.
         new Thread(() -> {
             File f;
             for (JunkFilesEvent e : list) {
                 f = new File(e.path);
                 if (f.exists()) {
-                    f.delete();
+                    FileUtils.deleteQuietly(f);
                 }
             }
 

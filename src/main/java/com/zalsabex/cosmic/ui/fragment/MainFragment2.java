@@ -163,6 +163,10 @@ public class MainFragment2 extends BaseFragment {
     }
 
     protected void junkCache() {
+        getFragmentManager().beginTransaction()
+                .replace(R.id.main_fragment, new JunkFragment())
+                .addToBackStack(null)
+                .commitAllowingStateLoss();
     }
 
     protected void topApps() {
