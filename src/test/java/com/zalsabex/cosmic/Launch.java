@@ -87,7 +87,7 @@ public class Launch {
 
     /**
      * The device's part: 64 GB of storage with 24 GB free, 4 GB of RAM with 1.5 GB free, three
-     * apps the user ran lately, two of them with caches, some junk files, and, with -Dgranted=all, usage access, the accessibility service
+     * apps the user ran lately, two of them with caches, some junk and WhatsApp files, and, with -Dgranted=all, usage access, the accessibility service
      * and drawing over other apps granted.
      */
     private static void emulateDevice() throws IOException {
@@ -101,6 +101,10 @@ public class Launch {
         Device.putFile("Documents/crash.log", 340L << 10);
         Device.putFile("Browser/ads/banner.js", 96L << 10);
         new File(Environment.getExternalStorageDirectory(), "Old Photos").mkdirs();
+        Device.putFile("WhatsApp/Media/WhatsApp Images/IMG-0001.jpg", 180L << 10);
+        Device.putFile("WhatsApp/Media/WhatsApp Images/IMG-0002.jpg", 240L << 10);
+        Device.putFile("WhatsApp/Media/WhatsApp Video/VID-0001.mp4", 6L << 20);
+        Device.putFile("WhatsApp/Media/WhatsApp Voice Notes/201950/PTT-0001.opus", 40L << 10);
         if ("all".equals(System.getProperty("granted"))) {
             Device.grantAll();
         }

@@ -87,7 +87,7 @@ public class WhatsAppMainActivity_ViewBinding<T extends WhatsAppMainActivity> im
                 // All eight check boxes call the same changeChecked, which can only tell them
                 // apart by the button passed in. castParam checks that this button is a CheckBox
                 // before the call.
-                target.changeChecked((CheckBox) Utils.castParam(p0, "onCheckedChanged", 0, "changeChecked", 0), p1);
+                target.changeChecked((CheckBox) Utils.castParam(p0, "onCheckedChanged", 0, "changeChecked", 0, CheckBox.class), p1);
             }
         });
         // Kept so unbind can remove this listener later.
@@ -98,7 +98,7 @@ public class WhatsAppMainActivity_ViewBinding<T extends WhatsAppMainActivity> im
         ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton p0, boolean p1) {
-                target.changeChecked((CheckBox) Utils.castParam(p0, "onCheckedChanged", 0, "changeChecked", 0), p1);
+                target.changeChecked((CheckBox) Utils.castParam(p0, "onCheckedChanged", 0, "changeChecked", 0, CheckBox.class), p1);
             }
         });
         view2131361926 = view;
@@ -108,7 +108,7 @@ public class WhatsAppMainActivity_ViewBinding<T extends WhatsAppMainActivity> im
         ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton p0, boolean p1) {
-                target.changeChecked((CheckBox) Utils.castParam(p0, "onCheckedChanged", 0, "changeChecked", 0), p1);
+                target.changeChecked((CheckBox) Utils.castParam(p0, "onCheckedChanged", 0, "changeChecked", 0, CheckBox.class), p1);
             }
         });
         view2131361922 = view;
@@ -118,7 +118,7 @@ public class WhatsAppMainActivity_ViewBinding<T extends WhatsAppMainActivity> im
         ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton p0, boolean p1) {
-                target.changeChecked((CheckBox) Utils.castParam(p0, "onCheckedChanged", 0, "changeChecked", 0), p1);
+                target.changeChecked((CheckBox) Utils.castParam(p0, "onCheckedChanged", 0, "changeChecked", 0, CheckBox.class), p1);
             }
         });
         view2131361930 = view;
@@ -128,7 +128,7 @@ public class WhatsAppMainActivity_ViewBinding<T extends WhatsAppMainActivity> im
         ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton p0, boolean p1) {
-                target.changeChecked((CheckBox) Utils.castParam(p0, "onCheckedChanged", 0, "changeChecked", 0), p1);
+                target.changeChecked((CheckBox) Utils.castParam(p0, "onCheckedChanged", 0, "changeChecked", 0, CheckBox.class), p1);
             }
         });
         view2131361928 = view;
@@ -138,7 +138,7 @@ public class WhatsAppMainActivity_ViewBinding<T extends WhatsAppMainActivity> im
         ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton p0, boolean p1) {
-                target.changeChecked((CheckBox) Utils.castParam(p0, "onCheckedChanged", 0, "changeChecked", 0), p1);
+                target.changeChecked((CheckBox) Utils.castParam(p0, "onCheckedChanged", 0, "changeChecked", 0, CheckBox.class), p1);
             }
         });
         view2131361932 = view;
@@ -148,7 +148,7 @@ public class WhatsAppMainActivity_ViewBinding<T extends WhatsAppMainActivity> im
         ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton p0, boolean p1) {
-                target.changeChecked((CheckBox) Utils.castParam(p0, "onCheckedChanged", 0, "changeChecked", 0), p1);
+                target.changeChecked((CheckBox) Utils.castParam(p0, "onCheckedChanged", 0, "changeChecked", 0, CheckBox.class), p1);
             }
         });
         view2131361931 = view;
@@ -158,7 +158,7 @@ public class WhatsAppMainActivity_ViewBinding<T extends WhatsAppMainActivity> im
         ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton p0, boolean p1) {
-                target.changeChecked((CheckBox) Utils.castParam(p0, "onCheckedChanged", 0, "changeChecked", 0), p1);
+                target.changeChecked((CheckBox) Utils.castParam(p0, "onCheckedChanged", 0, "changeChecked", 0, CheckBox.class), p1);
             }
         });
         view2131361925 = view;

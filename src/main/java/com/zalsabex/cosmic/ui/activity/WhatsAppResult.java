@@ -153,9 +153,9 @@ public class WhatsAppResult extends AppCompatActivity {
         rvAd.setLayoutManager(linearLayoutManager);
         rvAd.setHasFixedSize(false);
         mResultInfoAdapter = new ResultInfoAdapter();
-        mResultInfoAdapter.setOnAppClickListener(new ResultInfoAdapter.OnInfoAppclickListener() {
+        mResultInfoAdapter.setOnAppClickListener(new ResultInfoAdapter.OnAppClickListener() {
             @Override
-            public void onItemClick(AppInfo appInfo) {
+            public void onAppClicked(AppInfo appInfo) {
                 // If no app resolves the link, a toast is shown instead of starting the activity,
                 // which avoids ActivityNotFoundException.
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appInfo.link));

@@ -27,6 +27,7 @@ import com.zalsabex.cosmic.helper.DeviceMemoryInfo;
 import com.zalsabex.cosmic.helper.PreferenceUtils;
 import com.zalsabex.cosmic.helper.Utils;
 import com.zalsabex.cosmic.helper.events.PermissionEvent;
+import com.zalsabex.cosmic.ui.activity.WhatsAppMainActivity;
 import com.zalsabex.cosmic.ui.adapters.AdMobNativeAdViewHolder;
 import com.zalsabex.cosmic.ui.fragment.dialogs.DialogPermission;
 
@@ -180,6 +181,7 @@ public class MainFragment2 extends BaseFragment {
     }
 
     protected void openWhatsAppActivity() {
+        startActivity(new Intent(getActivity(), WhatsAppMainActivity.class));
     }
 
     /**
