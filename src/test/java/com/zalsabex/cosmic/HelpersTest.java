@@ -2,12 +2,16 @@ package com.zalsabex.cosmic;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.preference.PreferenceManager;
 
+import com.zalsabex.cosmic.device.ram.CleanResult;
+import com.zalsabex.cosmic.device.ram.RamManager;
+import com.zalsabex.cosmic.device.storage.PackageInfo;
 import com.zalsabex.cosmic.helper.ConversionUtils;
 import com.zalsabex.cosmic.helper.DeviceMemoryInfo;
 import com.zalsabex.cosmic.helper.PackageDataBase;
@@ -15,14 +19,13 @@ import com.zalsabex.cosmic.helper.PreferenceUtils;
 
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
-public class HelpersTest {
+public class HelpersTest extends DeviceTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
@@ -70,6 +73,25 @@ public class HelpersTest {
         assertEquals("organic", ConversionUtils.resolveSrcType(context, "organic"));
         PreferenceUtils.setDeepLinkSource(context, "push");
         assertEquals("applovin&src_network=push", ConversionUtils.resolveSrcType(context, "applovin"));
+    }
+
+    @Test
+    public void ramManagerStopsOnlyInstalledPackagesAndListsTheInstalledOnes() throws Exception {
+        RamManager ram = new RamManager(context);
+        PackageInfo gone = new PackageInfo();
+        gone.packageName = "org.gone";
+        List<CleanResult> results = new CopyOnWriteArrayList<>();
+        assertFalse(ram.cleanApps(results::add, Arrays.asList(gone)));
+
+        Device.installApp("org.stars", "Star Notes");
+        PackageInfo stars = new PackageInfo();
+        stars.packageName = "org.stars";
+        assertTrue(ram.cleanApps(results::add, Arrays.asList(gone, stars)));
+        List<List<String>> names = new CopyOnWriteArrayList<>();
+        ram.getPackagesName(names::add);
+        TestSupport.waitFor(() -> results.size() == 1 && names.size() == 1);
+        assertEquals(Arrays.asList("org.stars"), DeviceShadows.STOPPED);
+        assertTrue(names.get(0).containsAll(Arrays.asList("org.stars", context.getPackageName())));
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -30,17 +31,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 import webserver.DroolServer;
 
 /**
- * The host's part of a start: emulates the phone (see emulateDevice), starts the web server the app talks to on the server_url setting
- * (-Dapps names its apps file, -Dtokens where it keeps push tokens), delivers Firebase's token
- * refresh to RegisterPush, creates and resumes the launcher activity under Robolectric and
- * prints the texts on screen, then taps each view named in -Dtaps (ids, comma separated) and
- * prints the screen after each tap. Run by the README's start command, not by the test suite.
+ * The host's part of a start: emulates the phone (see emulateDevice), starts the web server the
+ * app talks to on the server_url setting (-Dapps names its apps file, -Dtokens where it keeps
+ * push tokens), delivers Firebase's token refresh to RegisterPush, creates and resumes the
+ * launcher activity under Robolectric (with -Dshow, puts that fragment of ui.fragment in its main
+ * frame) and prints the texts on screen, then taps each view named in -Dtaps (ids, comma
+ * separated; "back" presses back) and prints the screen after each tap. Run by the README's start
+ * command, not by the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -53,12 +57,24 @@ public class Launch {
                 new File(System.getProperty("apps", "stubs/webserver/apps.json")), new File(tokens));
         // Firebase's part on a first start: the token-refresh event reaches RegisterPush.
         Robolectric.buildService(RegisterPush.class).create().startCommand(0, 1);
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        if (System.getProperty("show") != null) {
+            // A screen the app itself never opens, shown by the host in the main frame.
+            home.getSupportFragmentManager().beginTransaction().replace(R.id.main_fragment,
+                    (Fragment) Class.forName("com.zalsabex.cosmic.ui.fragment." + System.getProperty("show")).newInstance()).commit();
+        }
+        Activity activity = home;
         settle();
         print("start", activity);
         Toast toast = null;
         for (String name : System.getProperty("taps", "").split(",")) {
             if (name.trim().isEmpty()) continue;
+            if (name.trim().equals("back")) {
+                activity.onBackPressed();
+                settle();
+                print("after going back", activity);
+                continue;
+            }
             int id = activity.getResources().getIdentifier(name.trim(), "id", activity.getPackageName());
             View view = activity.findViewById(id);
             if (view == null) {
@@ -92,6 +108,8 @@ public class Launch {
      */
     private static void emulateDevice() throws IOException {
         Device.reset();
+        // Animations take their time, as on a phone, instead of ending at once.
+        ShadowChoreographer.setPaused(true);
         Device.runApp("org.stars.notes", "Star Notes", 120L << 20);
         Device.runApp("org.moon.weather", "Moon Weather", 250L << 20);
         Device.runApp("org.comet.chess", "Comet Chess", 90L << 20);

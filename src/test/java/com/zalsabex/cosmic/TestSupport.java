@@ -38,8 +38,12 @@ final class TestSupport {
         return controller.get();
     }
 
-    /** Destroys the screens a test opened, so none keeps listening on the EventBus. */
+    /**
+     * Destroys the screens a test opened, so none keeps listening on the EventBus, after letting
+     * the last tap's debouncing end (ButterKnife keeps it in a static flag).
+     */
     static void closeAll() {
+        idle();
         for (ActivityController<?> controller : OPEN) {
             controller.pause().stop().destroy();
         }

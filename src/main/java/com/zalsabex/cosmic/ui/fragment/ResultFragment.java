@@ -216,7 +216,8 @@ public class ResultFragment extends BaseFragment {
             overlayDialogShown = false;
         }
 
-        checkResultPermissionVisibility();
+        // Only the boost and clean summaries have a permission card; other titles keep theirs.
+        if (resultContainer != null) checkResultPermissionVisibility();
         // init creates mResultInfoAdapter, so it must run before setupAd uses it.
         init();
         setupAd(null);
