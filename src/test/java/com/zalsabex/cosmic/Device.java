@@ -11,8 +11,11 @@ import android.app.usage.UsageStatsManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Process;
 import android.os.storage.StorageManager;
@@ -56,8 +59,21 @@ final class Device {
                 new StorageVolumeBuilder("primary", Environment.getExternalStorageDirectory(), "Internal storage",
                         Process.myUserHandle(), Environment.MEDIA_MOUNTED).setIsPrimary(true).setIsEmulated(true).build());
         setCache(app().getPackageName(), 0);
+        handle(STORE_PAGE, "com.android.vending");
         connect(BoosterService.class);
         connect(CleanCacheService.class);
+    }
+
+    /** The app's page in the phone's store. */
+    static final Intent STORE_PAGE = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.zalsabex.cosmic"));
+
+    /** An app of the phone that opens the intent. */
+    static void handle(Intent intent, String packageName) {
+        ResolveInfo handler = new ResolveInfo();
+        handler.activityInfo = new ActivityInfo();
+        handler.activityInfo.packageName = packageName;
+        handler.activityInfo.name = packageName + ".Main";
+        shadowOf(app().getPackageManager()).addResolveInfoForIntent(intent, handler);
     }
 
     private static void connect(Class<? extends Service> service) {

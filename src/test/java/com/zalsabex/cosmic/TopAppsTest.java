@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
@@ -58,11 +56,7 @@ public class TopAppsTest extends DeviceTest {
         startServer("[{\"title\":\"Star Notes\",\"desc\":\"Notes\",\"link\":\"https://example.org/star\"},"
                 + "{\"title\":\"Moon Weather\",\"desc\":\"Forecasts\",\"link\":\"https://example.org/moon\"}]");
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/moon"));
-        ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new ActivityInfo();
-        browser.activityInfo.packageName = "org.browser";
-        browser.activityInfo.name = "Browser";
-        shadowOf(context.getPackageManager()).addResolveInfoForIntent(view, browser);
+        Device.handle(view, "org.browser");
 
         Activity activity = launchHome();
         tap(activity, R.id.top_apps_ll);

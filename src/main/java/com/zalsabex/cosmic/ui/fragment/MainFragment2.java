@@ -23,6 +23,7 @@ import butterknife.ButterKnife;
 
 import com.github.florent37.arclayout.ArcLayout;
 import com.zalsabex.cosmic.R;
+import com.zalsabex.cosmic.device.storage.RateService;
 import com.zalsabex.cosmic.helper.DeviceMemoryInfo;
 import com.zalsabex.cosmic.helper.PreferenceUtils;
 import com.zalsabex.cosmic.helper.Utils;
@@ -30,6 +31,10 @@ import com.zalsabex.cosmic.helper.events.PermissionEvent;
 import com.zalsabex.cosmic.ui.activity.WhatsAppMainActivity;
 import com.zalsabex.cosmic.ui.adapters.AdMobNativeAdViewHolder;
 import com.zalsabex.cosmic.ui.fragment.dialogs.DialogPermission;
+import com.zalsabex.cosmic.ui.fragment.dialogs.RateFragment;
+
+import java.util.Arrays;
+import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -91,6 +96,16 @@ public class MainFragment2 extends BaseFragment {
         super.onResume();
         isPressed = false;
         showMemoryUse();
+        // Back from the store page, where RateService showed its stars.
+        getActivity().stopService(new Intent(getActivity(), RateService.class));
+        // The first boost or clean asks for a rating, until the user rates the app.
+        boolean askRating = PreferenceUtils.isShowRateDialog(getContext()) && PreferenceUtils.getShouldShowRateDialog(getContext());
+        showRateCard(askRating);
+    }
+
+    private void showRateCard(boolean show) {
+        viewRate.setVisibility(show ? View.VISIBLE : View.GONE);
+        rateBlackOverlay.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
     /**
@@ -203,10 +218,27 @@ public class MainFragment2 extends BaseFragment {
         adMain.setVisibility(View.GONE);
     }
 
+    /**
+     * Lights the stars up to the one tapped. Five stars rate the app in the store; fewer close the
+     * card.
+     */
     protected void clickOnStars(ImageView star) {
+        List<ImageView> stars = Arrays.asList(star1, star2, star3, star4, star5);
+        int rating = stars.indexOf(star) + 1;
+        for (int i = 0; i < stars.size(); i++) {
+            stars.get(i).setImageResource(i < rating ? R.drawable.rate_star : R.drawable.star);
+        }
+        if (rating == stars.size()) {
+            showRateCard(false);
+            RateFragment.rateApp(getActivity());
+        } else {
+            closeRateDialog();
+        }
     }
 
     protected void closeRateDialog() {
+        showRateCard(false);
+        PreferenceUtils.saveCancelRateDialogTime(getContext(), System.currentTimeMillis());
     }
 
     /**
