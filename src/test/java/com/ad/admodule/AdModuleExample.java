@@ -4,12 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.ad.admodule.ui.inter.NativeSingleAdFragment;
 import com.ad.admodule.web.krapoviy.data.AdData;
+import com.zalsabex.cosmic.Launch;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,18 +48,6 @@ public class AdModuleExample {
                 .commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println(host.isFinishing() ? "== no placement showed: the host closed" : "== the host shows:");
-        print(host.getWindow().getDecorView());
-    }
-
-    private static void print(View view) {
-        if (!view.isShown()) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println("   " + ((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
-            }
-        }
+        Launch.print(host.getWindow().getDecorView());
     }
 }

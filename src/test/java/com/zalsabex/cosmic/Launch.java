@@ -146,7 +146,8 @@ public class Launch {
         print(activity.getWindow().getDecorView());
     }
 
-    private static void print(View view) {
+    /** Prints the texts of the views on screen, one a line. */
+    public static void print(View view) {
         if (!view.isShown()) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println("   " + ((TextView) view).getText());
