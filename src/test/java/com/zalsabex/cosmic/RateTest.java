@@ -1,7 +1,9 @@
 package com.zalsabex.cosmic;
 
 import static com.zalsabex.cosmic.TestSupport.launchHome;
+import static com.zalsabex.cosmic.TestSupport.screen;
 import static com.zalsabex.cosmic.TestSupport.tap;
+import static com.zalsabex.cosmic.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -20,6 +22,7 @@ import com.zalsabex.cosmic.helper.PreferenceUtils;
 import com.zalsabex.cosmic.helper.events.PermissionCanOverlyEvent;
 import com.zalsabex.cosmic.helper.events.PermissionGrantAccessibilityServiceEvent;
 import com.zalsabex.cosmic.ui.activity.MainActivity;
+import com.zalsabex.cosmic.ui.fragment.ResultFragment;
 import com.zalsabex.cosmic.ui.fragment.dialogs.DialogAccessibilityPermission;
 import com.zalsabex.cosmic.ui.fragment.dialogs.DialogPermissionCanOverlay;
 import com.zalsabex.cosmic.ui.fragment.dialogs.RateFragment;
@@ -39,18 +42,19 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 public class RateTest extends DeviceTest {
 
     private static boolean rateCardShown(MainActivity activity) {
-        return activity.findViewById(R.id.view_rate).getVisibility() == View.VISIBLE;
+        View card = activity.findViewById(R.id.view_rate);
+        return card != null && card.getVisibility() == View.VISIBLE;
     }
 
     @Test
-    public void afterAFirstCleanTheHomeAsksAndFiveStarsRateInTheStoreUnderTheStarOverlay() {
+    public void afterAFirstCleanTheHomeAsksAndFiveStarsRateInTheStoreUnderTheStarOverlay() throws Exception {
         Device.grantAll();
         MainActivity activity = launchHome();
         assertFalse(rateCardShown(activity));
         tap(activity, R.id.clean_cache);
+        waitFor(() -> screen(activity) instanceof ResultFragment);
         activity.onBackPressed();
-        TestSupport.idle();
-        assertTrue(rateCardShown(activity));
+        waitFor(() -> rateCardShown(activity));
 
         tap(activity, R.id.star5);
         Application app = Device.app();
