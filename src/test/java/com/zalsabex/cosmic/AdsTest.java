@@ -7,52 +7,28 @@ import static com.zalsabex.cosmic.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.facebook.ads.NativeAd;
-import com.zalsabex.cosmic.ads.AdManager;
 import com.zalsabex.cosmic.ui.activity.MainActivity;
 import com.zalsabex.cosmic.ui.adapters.AdMobNativeAdViewHolder;
 import com.zalsabex.cosmic.ui.adapters.FacebookAdViewHolder;
 import com.zalsabex.cosmic.ui.adapters.ResultInfoAdapter;
-import com.zalsabex.cosmic.web.model.AppInfo;
-
-import java.util.ArrayList;
-import java.util.List;
+import com.zalsabex.cosmic.ui.fragment.ResultFragment;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 public class AdsTest extends DeviceTest {
 
     @Test
-    public void resultListHoldsSpaceAndAdMobRowsAndALoadedFacebookAdAddsOneThatATapDrops() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        ResultInfoAdapter adapter = new ResultInfoAdapter();
-        list.setAdapter(adapter);
-        activity.setContentView(list);
-
-        // As the result screens' setupAd builds it, with the ad AdManager loads.
-        List<NativeAd> loaded = new ArrayList<>();
-        AdManager.getInstance(activity).loadFbAd(() -> adapter.removeAd(1)).subscribe(ad -> loaded.add(ad));
+    public void aResultListHoldsTheSpaceTheLoadedFacebookAdAndAnAdMobRowAndATapDropsTheFacebookAd() {
+        MainActivity activity = launchHome();
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.main_fragment, ResultFragment.newInstance("Clean", "3.0", "MB", false)).commit();
         idle();
-        List<AppInfo> rows = new ArrayList<>();
-        AppInfo facebook = new AppInfo();
-        facebook.nativeAd = loaded.get(0);
-        rows.add(facebook);
-        AppInfo admob = new AppInfo();
-        admob.isAdmob = true;
-        rows.add(admob);
-        adapter.setAppInfos(rows);
-        adapter.notifyDataSetChanged();
-        idle();
+        RecyclerView list = activity.findViewById(R.id.rv_ad);
 
-        assertEquals(3, adapter.getItemCount());
+        assertEquals(3, list.getAdapter().getItemCount());
         assertTrue(list.findViewHolderForAdapterPosition(0) instanceof ResultInfoAdapter.SpaceViewHolder);
         FacebookAdViewHolder facebookRow = (FacebookAdViewHolder) list.findViewHolderForAdapterPosition(1);
         assertEquals("Ad fb-native", text(facebookRow.itemView, R.id.txt_title));
@@ -62,7 +38,7 @@ public class AdsTest extends DeviceTest {
 
         facebookRow.itemView.findViewById(R.id.btn_install).performClick();
         idle();
-        assertEquals(2, adapter.getItemCount());
+        assertEquals(2, list.getAdapter().getItemCount());
         assertTrue(list.findViewHolderForAdapterPosition(1) instanceof AdMobNativeAdViewHolder);
     }
 

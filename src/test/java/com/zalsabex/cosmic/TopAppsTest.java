@@ -61,12 +61,17 @@ public class TopAppsTest extends DeviceTest {
         Activity activity = launchHome();
         tap(activity, R.id.top_apps_ll);
         RecyclerView list = activity.findViewById(R.id.list_apps);
-        waitFor(() -> list.getChildCount() == 2);
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
 
-        assertEquals("Star Notes", text(list.getChildAt(0), R.id.txt_title));
-        assertEquals("Moon Weather", text(list.getChildAt(1), R.id.txt_title));
+        // The Facebook ad that loads with the list comes first.
+        assertEquals("Ad fb-native", text(list.findViewHolderForAdapterPosition(0).itemView, R.id.tv_ad_mob));
+        list.scrollToPosition(2);
+        TestSupport.idle();
+        assertEquals("Star Notes", text(list.findViewHolderForAdapterPosition(1).itemView, R.id.txt_title));
+        View moon = list.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals("Moon Weather", text(moon, R.id.txt_title));
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.txt_no_apps).getVisibility());
-        list.getChildAt(1).findViewById(R.id.btn_install).performClick();
+        moon.findViewById(R.id.btn_install).performClick();
         assertEquals(view.getData(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData());
     }
 
@@ -94,7 +99,7 @@ public class TopAppsTest extends DeviceTest {
     public void aRefreshedPushTokenReachesTheServer() throws Exception {
         File tokens = startServer("[]");
         Robolectric.buildService(RegisterPush.class).create().startCommand(0, 1);
-        waitFor(tokens::exists);
+        waitFor(() -> tokens.length() > 0);
         assertEquals(context.getPackageName() + "\t" + FirebaseInstanceId.getInstance().getToken() + "\n",
                 new String(Files.readAllBytes(tokens.toPath()), StandardCharsets.UTF_8));
     }

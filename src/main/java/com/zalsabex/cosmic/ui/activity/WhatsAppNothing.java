@@ -91,8 +91,8 @@ public class WhatsAppNothing extends AppCompatActivity {
         }
         // init must run before setupAd, because it creates mResultInfoAdapter and setupAd uses it.
         init();
-        // With no native ad, the list holds only the AdMob entry.
-        setupAd(null);
+        // With no native ad loaded, the list holds only the AdMob entry.
+        loadAd();
     }
 
     @Override

@@ -97,8 +97,9 @@ public class WhatsAppResult extends AppCompatActivity {
         // init must run before setupAd, because setupAd fills mResultInfoAdapter, which init
         // creates.
         init();
-        // With null, only the AdMob placeholder row is listed.
-        setupAd(null);
+        // The Facebook ad joins the AdMob placeholder row when it loads; without it, the list
+        // holds only the AdMob row.
+        loadAd();
     }
 
     private void loadAd() {

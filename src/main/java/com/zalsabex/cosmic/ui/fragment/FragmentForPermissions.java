@@ -166,6 +166,7 @@ public class FragmentForPermissions extends BaseFragment {
         }
 
         initAd();
+        loadAd();
     }
 
     @Override

@@ -220,7 +220,7 @@ public class ResultFragment extends BaseFragment {
         if (resultContainer != null) checkResultPermissionVisibility();
         // init creates mResultInfoAdapter, so it must run before setupAd uses it.
         init();
-        setupAd(null);
+        loadAd();
     }
 
     private void fillCleanUI() {

@@ -168,6 +168,7 @@ public class TopAppsFragment extends BaseFragment {
                             noAppsTextView.setVisibility(View.INVISIBLE);
                             mAdapter.setAppInfos(listApps);
                             mAdapter.notifyDataSetChanged();
+                            loadAd();
                         }
                     }
                 }
