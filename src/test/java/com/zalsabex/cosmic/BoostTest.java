@@ -109,6 +109,12 @@ public class BoostTest extends DeviceTest {
 
         assertEquals("Sorry, the app needs this permission to boost", ShadowToast.getTextOfLatestToast());
         assertTrue(screen(activity) instanceof FragmentForPermissions);
+        tap(activity, R.id.grant_access1);
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+        tap(activity, R.id.grant_access2);
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(activity).getNextStartedActivity().getAction());
+        tap(activity, R.id.grant_access3);
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
         tap(activity, R.id.rl_back);
         assertTrue(screen(activity) instanceof MainFragment2);
 
@@ -117,6 +123,13 @@ public class BoostTest extends DeviceTest {
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.getAction());
         assertEquals(null, activity.findViewById(R.id.not_now));
+
+        // With all three granted, the permissions screen goes straight back home.
+        Device.grantAll();
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.main_fragment, FragmentForPermissions.newInstance("permission_1")).commit();
+        TestSupport.idle();
+        assertTrue(screen(activity) instanceof MainFragment2);
     }
 
     @Test

@@ -7,15 +7,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.preference.PreferenceManager;
 
 import com.zalsabex.cosmic.device.ram.CleanResult;
 import com.zalsabex.cosmic.device.ram.RamManager;
 import com.zalsabex.cosmic.device.storage.PackageInfo;
+import com.zalsabex.cosmic.device.temperature.CoolResult;
 import com.zalsabex.cosmic.helper.ConversionUtils;
 import com.zalsabex.cosmic.helper.DeviceMemoryInfo;
 import com.zalsabex.cosmic.helper.PackageDataBase;
 import com.zalsabex.cosmic.helper.PreferenceUtils;
+import com.zalsabex.cosmic.helper.events.JunkFilesEvent;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -92,6 +96,35 @@ public class HelpersTest extends DeviceTest {
         TestSupport.waitFor(() -> results.size() == 1 && names.size() == 1);
         assertEquals(Arrays.asList("org.stars"), DeviceShadows.STOPPED);
         assertTrue(names.get(0).containsAll(Arrays.asList("org.stars", context.getPackageName())));
+    }
+
+    private static <T extends Parcelable> T roundTrip(T value, Parcelable.Creator<T> creator) {
+        Parcel parcel = Parcel.obtain();
+        value.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        return creator.createFromParcel(parcel);
+    }
+
+    @Test
+    public void parcelableModelsComeBackAsTheyWentExceptJunkSelection() {
+        PackageInfo app = new PackageInfo();
+        app.packageName = "org.stars";
+        app.cacheSize = 3;
+        app.ramSize = 5;
+        app.selected = true;
+        PackageInfo back = roundTrip(app, PackageInfo.CREATOR);
+        assertEquals(app, back);
+        assertEquals(3, back.cacheSize);
+        assertEquals(5, back.ramSize);
+        assertTrue(back.selected);
+
+        JunkFilesEvent junk = new JunkFilesEvent("/x.log", JunkFilesEvent.FileType.LOG, 7);
+        junk.selected = false;
+        JunkFilesEvent junkBack = roundTrip(junk, JunkFilesEvent.CREATOR);
+        assertEquals("/x.log LOG 7 true", junkBack.path + " " + junkBack.type + " " + junkBack.size + " " + junkBack.selected);
+
+        assertEquals("CleanResult{memoryCleaned=9, acceleratedPercents=4}", roundTrip(new CleanResult(9, 4), CleanResult.CREATOR).toString());
+        assertEquals(36, roundTrip(new CoolResult(36), CoolResult.CREATOR).degrees);
     }
 
     @Test
