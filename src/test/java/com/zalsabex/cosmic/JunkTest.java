@@ -6,7 +6,6 @@ import static com.zalsabex.cosmic.TestSupport.tap;
 import static com.zalsabex.cosmic.TestSupport.text;
 import static com.zalsabex.cosmic.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;

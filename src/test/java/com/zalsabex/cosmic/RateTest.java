@@ -15,7 +15,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.View;
-import android.view.WindowManager;
 
 import com.zalsabex.cosmic.device.storage.RateService;
 import com.zalsabex.cosmic.helper.PreferenceUtils;
