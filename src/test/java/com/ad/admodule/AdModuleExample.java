@@ -22,7 +22,7 @@ import timber.log.Timber;
 /**
  * Example host of the ad module: a plain activity shows NativeSingleAdFragment with the
  * placements of -Dplacements (key:value, comma separated) and prints how it walks them and what
- * it shows. Run by the README's command, not by the test suite.
+ * it shows, or that the module closed it. Run by the README's command, not by the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdModuleExample {
@@ -47,7 +47,11 @@ public class AdModuleExample {
                 .add(android.R.id.content, NativeSingleAdFragment.newInstance(placements))
                 .commitNow();
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println(host.isFinishing() ? "== no placement showed: the host closed" : "== the host shows:");
+        if (host.isFinishing()) {
+            System.out.println("== the host closed");
+            return;
+        }
+        System.out.println("== the host shows:");
         Launch.print(host.getWindow().getDecorView());
     }
 }
