@@ -2,7 +2,10 @@
 package com.applovin.adview;
 
 import com.applovin.sdk.AppLovinAd;
+import com.applovin.sdk.AppLovinAdDisplayListener;
 
 public interface AppLovinInterstitialAdDialog {
+    void setAdDisplayListener(AppLovinAdDisplayListener listener);
+
     void showAndRender(AppLovinAd ad);
 }

@@ -1,6 +1,7 @@
 /*
  * Plain stand-in for the Leadbolt AppTracker SDK (an ad service, not rebuilt here). Caching a
  * module answers on the main looper: cached when the session has an API key, else a failure.
+ * Showing a module displays nothing and reports it loaded, then closed.
  */
 package com.apptracker.android.track;
 
@@ -31,6 +32,13 @@ public class AppTracker {
             } else {
                 listener.onModuleCached(placement);
             }
+        });
+    }
+
+    public static void loadModule(Context context, String placement) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            listener.onModuleLoaded(placement);
+            listener.onModuleClosed(placement, false);
         });
     }
 }

@@ -14,6 +14,7 @@ import com.ad.admodule.web.krapoviy.data.AdData;
 import com.ad.admodule.web.krapoviy.data.AdvertisementDetails;
 import com.devpotato.ads.R;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -49,6 +50,17 @@ public class NativeSingleAdFragmentTest {
         FragmentActivity host = host(placement("facebook_native", ""), placement("appnext_interstitial", ""));
 
         assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void anInterstitialClosesTheHostOnceItIsHiddenAndAFailedOneIsReportedOnce() {
+        assertTrue(host(placement("applovin_interstitial", "app"), placement("admob_native", "unit-7")).isFinishing());
+        assertTrue(host(placement("leadbolt_inapp", "key"), placement("admob_native", "unit-7")).isFinishing());
+
+        FragmentActivity host = host(placement("chartboost_interstitial", "_signature"), placement("admob_native", "unit-7"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        assertFalse(host.isFinishing());
+        assertEquals("Ad unit-7", text(host, R.id.txt_title));
     }
 
     private static FragmentActivity host(AdData... placements) {

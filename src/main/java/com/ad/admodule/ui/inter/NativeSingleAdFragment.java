@@ -27,6 +27,7 @@ import com.adcolony.sdk.AdColonyZone;
 import com.applovin.adview.AppLovinInterstitialAd;
 import com.applovin.adview.AppLovinInterstitialAdDialog;
 import com.applovin.sdk.AppLovinAd;
+import com.applovin.sdk.AppLovinAdDisplayListener;
 import com.applovin.sdk.AppLovinAdLoadListener;
 import com.applovin.sdk.AppLovinAdSize;
 import com.applovin.sdk.AppLovinSdk;
@@ -158,6 +159,7 @@ public class NativeSingleAdFragment extends AdFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        uiHandler.removeCallbacksAndMessages(null);
     }
 
     @Override
@@ -315,6 +317,8 @@ public class NativeSingleAdFragment extends AdFragment {
 
                     @Override
                     public void didFailToLoadInterstitial(String location, CBError.CBImpressionError error) {
+                        // Stops the polling, so the failure is reported once.
+                        uiHandler.removeCallbacksAndMessages(null);
                         onFailedToShowAd(adData);
                     }
                 });
@@ -355,11 +359,11 @@ public class NativeSingleAdFragment extends AdFragment {
         adContainer.removeAllViews();
         NativeAppInstallAdView adView = new NativeAppInstallAdView(getActivity());
         adView.setNativeAd(appInstallAd);
-        adView.setMediaView(admobMediaView);
         adView.addView(LayoutInflater.from(getActivity()).inflate(R.layout.native_ad_content_admob, null));
         adContainer.addView(adView);
         // initUI searches adContainer, so it must run after the inflated content has been added.
         initUI(adData);
+        adView.setMediaView(admobMediaView);
 
         setTextSafe(tvTitle, appInstallAd.getHeadline());
         adView.setHeadlineView(tvTitle);
@@ -380,10 +384,10 @@ public class NativeSingleAdFragment extends AdFragment {
         adContainer.removeAllViews();
         NativeContentAdView adView = new NativeContentAdView(getActivity());
         adView.setNativeAd(contentAd);
-        adView.setMediaView(admobMediaView);
         adView.addView(LayoutInflater.from(getActivity()).inflate(R.layout.native_ad_content_admob, null));
         adContainer.addView(adView);
         initUI(adData);
+        adView.setMediaView(admobMediaView);
 
         setTextSafe(tvTitle, contentAd.getHeadline());
         adView.setHeadlineView(tvTitle);
@@ -456,10 +460,11 @@ public class NativeSingleAdFragment extends AdFragment {
                     @Override
                     public void onAppInstallAdLoaded(NativeAppInstallAd appInstallAd) {
                         setLoading(adLoader.isLoading());
-                        // Failure is reported only once the loader has finished all requests, so
-                        // several callbacks cannot each report it.
-                        if (!adLoader.isLoading() && !adShown[0]) {
-                            onFailedToShowAd(adData);
+                        // Like a content ad, only the first ad is shown and counted.
+                        if (!adShown[0]) {
+                            adShown[0] = true;
+                            fillNativeInstallAd(adData, appInstallAd);
+                            onSuccessShowAd(adData);
                         }
                     }
                 })
@@ -480,7 +485,9 @@ public class NativeSingleAdFragment extends AdFragment {
                     @Override
                     public void onAdFailedToLoad(int i) {
                         setLoading(adLoader.isLoading());
-                        if (!adLoader.isLoading()) {
+                        // Failure is reported only once the loader has finished all requests and
+                        // none of them was shown.
+                        if (!adLoader.isLoading() && !adShown[0]) {
                             onFailedToShowAd(adData);
                         }
                     }
@@ -601,6 +608,17 @@ public class NativeSingleAdFragment extends AdFragment {
         // Keeps the SDK serving live ads, not test ads.
         appLovinSdk.getSettings().setTestAdsEnabled(false);
         interstitialAdDialog = AppLovinInterstitialAd.create(AppLovinSdk.getInstance(getActivity()), getActivity());
+        interstitialAdDialog.setAdDisplayListener(new AppLovinAdDisplayListener() {
+            @Override
+            public void adDisplayed(AppLovinAd appLovinAd) {
+                onSuccessShowAd(adData);
+            }
+
+            @Override
+            public void adHidden(AppLovinAd appLovinAd) {
+                NativeSingleAdFragment.this.safeFinish();
+            }
+        });
         appLovinSdk.getAdService().loadNextAd(AppLovinAdSize.INTERSTITIAL, new AppLovinAdLoadListener() {
             @Override
             public void adReceived(AppLovinAd appLovinAd) {
@@ -658,18 +676,20 @@ public class NativeSingleAdFragment extends AdFragment {
         AppModuleListener yourLeadboltListener = new AppModuleListener() {
             @Override
             public void onModuleClosed(String s, boolean b) {
+                NativeSingleAdFragment.this.safeFinish();
             }
 
             @Override
             public void onModuleCached(String s) {
-                // Success is reported once the module is cached, not when it is displayed.
+                // Once cached, the module is displayed; success is reported when it is.
                 setLoading(false);
-                onSuccessShowAd(adData);
+                AppTracker.loadModule(getActivity(), s);
             }
 
             @Override
             public void onModuleLoaded(String s) {
                 setLoading(false);
+                onSuccessShowAd(adData);
             }
 
             @Override
