@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.provider.Settings;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
@@ -25,19 +26,21 @@ import com.zalsabex.cosmic.ui.fragment.SpeedUpFragment2;
 import com.zalsabex.cosmic.ui.fragment.dialogs.DialogPermission;
 import com.zalsabex.cosmic.ui.fragment.dialogs.PermissionDialogFragment;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 public class BoostTest extends DeviceTest {
 
     private static void runThreeApps() {
-        Device.runApp("org.stars", "Star Notes", 100L << 20);
-        Device.runApp("org.moon", "Moon Weather", 200L << 20);
-        Device.runApp("org.comet", "Comet Chess", 300L << 20);
+        Device.runApp("org.stars", "Star Notes", 200L << 20);
+        Device.runApp("org.moon", "Moon Weather", 400L << 20);
+        Device.runApp("org.comet", "Comet Chess", 600L << 20);
     }
 
     private static RecyclerView openAppList(MainActivity activity) throws InterruptedException {
@@ -55,18 +58,18 @@ public class BoostTest extends DeviceTest {
         MainActivity activity = launchHome();
         RecyclerView list = openAppList(activity);
 
-        assertEquals("600.0", text(activity, R.id.tv_size));
+        assertEquals("1.2 GB", text(activity, R.id.tv_size) + " " + text(activity, R.id.tv_sign));
         assertEquals("Comet Chess", text(list.getChildAt(0), R.id.txt_title));
-        assertEquals("315 MB", text(list.getChildAt(0), R.id.txt_size));
-        assertEquals("105 MB", text(list.getChildAt(2), R.id.txt_size));
+        assertEquals("629 MB", text(list.getChildAt(0), R.id.txt_size));
+        assertEquals("210 MB", text(list.getChildAt(2), R.id.txt_size));
         list.getChildAt(1).findViewById(R.id.parent).performClick();
         tap(activity, R.id.boost_button);
         waitFor(() -> screen(activity) instanceof ResultFragment);
 
         assertEquals(Arrays.asList("org.stars", "org.comet"), DeviceShadows.STOPPED);
         assertEquals("Boost", text(activity, R.id.tv_name));
-        assertEquals("600.0", text(activity, R.id.tv_size));
-        assertEquals("MB", text(activity, R.id.tv_sign));
+        assertEquals("1.2", text(activity, R.id.tv_size));
+        assertEquals("GB", text(activity, R.id.tv_sign));
         assertTrue(PreferenceUtils.getLastBoostTime(activity) > 0);
     }
 
@@ -78,12 +81,16 @@ public class BoostTest extends DeviceTest {
         MainActivity activity = launchHome();
         openAppList(activity);
         List<String> screens = recordScreens(activity);
+        // Frames follow the clock, so the user can leave and return while the shuttle flies.
+        ShadowChoreographer.setPaused(true);
         tap(activity, R.id.boost_button);
+        TestSupport.leaveAndReturn(activity);
         waitFor(() -> screen(activity) instanceof ResultFragment);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
 
-        assertEquals("ShuttleAnimationsFragment", screens.get(0));
+        assertEquals(Arrays.asList("ShuttleAnimationsFragment", "MainFragment2", "ResultFragment"), screens);
         assertTrue(DeviceShadows.STOPPED.isEmpty());
-        assertEquals("600.0", text(activity, R.id.tv_size));
+        assertEquals("1.2", text(activity, R.id.tv_size));
     }
 
     @Test
@@ -143,7 +150,7 @@ public class BoostTest extends DeviceTest {
         tap(activity, R.id.boost_button);
         DialogFragment dialog = (DialogFragment) boost.getChildFragmentManager().findFragmentByTag(PermissionDialogFragment.class.getName());
         assertEquals("One more step", text(dialog.getView(), R.id.txt_title));
-        assertEquals("To free 600.0 MB on Android 15, let the app stop the other apps for you.", text(dialog.getView(), R.id.txt_content));
+        assertEquals("To free 1.2 GB on Android 15, let the app stop the other apps for you.", text(dialog.getView(), R.id.txt_content));
         dialog.getView().findViewById(R.id.btn_positive).performClick();
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
 
@@ -164,5 +171,11 @@ public class BoostTest extends DeviceTest {
         Device.grantOverlay(true);
         tap(activity, R.id.btn_permission_grant);
         assertTrue(screen(activity) instanceof SpeedUpFragment2);
+
+        // The app dies in the background while the dialog asks: the screen comes back without it.
+        tap(activity, R.id.boost_button);
+        MainActivity restored = TestSupport.restoreAfterProcessDeath(activity);
+        assertTrue(screen(restored) instanceof SpeedUpFragment2);
+        assertEquals(null, screen(restored).getChildFragmentManager().findFragmentByTag(PermissionDialogFragment.class.getName()));
     }
 }

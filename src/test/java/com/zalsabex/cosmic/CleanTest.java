@@ -9,7 +9,11 @@ import static com.zalsabex.cosmic.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Environment;
+import android.os.Process;
+import android.os.storage.StorageManager;
 import android.support.v7.widget.RecyclerView;
 
 import com.zalsabex.cosmic.helper.PreferenceUtils;
@@ -22,6 +26,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.StorageVolumeBuilder;
 
 public class CleanTest extends DeviceTest {
 
@@ -31,6 +36,9 @@ public class CleanTest extends DeviceTest {
         File stars = Device.cacheApp("org.stars", "Star Notes", 3L << 20);
         File moon = Device.cacheApp("org.moon", "Moon Weather", 2L << 20);
         File comet = Device.cacheApp("org.comet", "Comet Chess", 1L << 20);
+        // A memory card, whose volume id is no UUID: each app is still listed once.
+        shadowOf(Device.app().getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder("card",
+                new File("/storage/1A2B-3C4D"), "SD card", Process.myUserHandle(), Environment.MEDIA_MOUNTED).setFsUuid("1A2B-3C4D").setIsRemovable(true).build());
         MainActivity activity = launchHome();
         tap(activity, R.id.clean_cache);
         assertTrue(screen(activity) instanceof CleanFragment);

@@ -7,9 +7,11 @@ import static com.zalsabex.cosmic.TestSupport.text;
 import static com.zalsabex.cosmic.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -25,10 +27,12 @@ import com.zalsabex.cosmic.ui.fragment.TrashFragment2;
 import com.zalsabex.cosmic.web.model.JunkSectionModel;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowChoreographer;
 
 public class JunkTest extends DeviceTest {
 
@@ -36,6 +40,7 @@ public class JunkTest extends DeviceTest {
     public void junkIsListedBySectionAndCleanDeletesOnlyWhatIsSelected() throws Exception {
         File apk = Device.putFile("Download/a.apk", 3072);
         File log = Device.putFile("x.log", 2048);
+        File catalog = Device.putFile("Documents/catalog.pdf", 4096);
         File scripts = Device.putFile("web/b.js", 1024).getParentFile();
         File empty = new File(Environment.getExternalStorageDirectory(), "old");
         assertTrue(empty.mkdirs());
@@ -61,7 +66,7 @@ public class JunkTest extends DeviceTest {
 
         tap(activity, R.id.btn_clean_junk);
         waitFor(() -> screen(activity) instanceof ResultFragment && !apk.exists() && !scripts.exists() && !empty.exists());
-        assertTrue(log.exists());
+        assertTrue(log.exists() && catalog.exists());
         assertEquals("4.0", text(activity, R.id.tv_size_cache));
         assertEquals("KB", text(activity, R.id.tv_sign_cache));
     }
@@ -99,6 +104,18 @@ public class JunkTest extends DeviceTest {
         assertEquals("7.0 MB", text(activity, R.id.tv_size));
         waitFor(() -> screen(activity) instanceof ResultFragment);
         assertEquals("7.0", text(activity, R.id.tv_size_cache));
+
+        // Back before the icons drop leaves both screens at once; frames follow the clock.
+        ShadowChoreographer.setPaused(true);
+        Fragment result = screen(activity);
+        show(activity, TrashFragment.newInstance("Clean", "7.0", "MB", new ArrayList<>(Arrays.asList(app))));
+        activity.onBackPressed();
+        trash2 = new TrashFragment2();
+        trash2.setArguments(selected);
+        show(activity, trash2);
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(result, screen(activity));
     }
 
     private static void show(MainActivity activity, Fragment fragment) {

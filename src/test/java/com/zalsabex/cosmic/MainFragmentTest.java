@@ -8,7 +8,9 @@ import static com.zalsabex.cosmic.TestSupport.text;
 import static com.zalsabex.cosmic.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -19,6 +21,7 @@ import com.zalsabex.cosmic.ui.fragment.SpeedUpFragment;
 import com.zalsabex.cosmic.ui.fragment.TaskFragment;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -46,17 +49,23 @@ public class MainFragmentTest extends DeviceTest {
     @Test
     public void speedUpFillsItsRowsWithTheCachesDeletesThemAndEndsOnTheResult() throws Exception {
         MainActivity activity = showMainFragment();
+        File notes = new File(caches[0].getParentFile(), "files/notes.txt");
+        assertTrue(notes.getParentFile().mkdirs() && notes.createNewFile());
         // Frames follow the clock, so the ten-second arc does not end before the scan does.
         ShadowChoreographer.setPaused(true);
+        List<String> screens = TestSupport.recordScreens(activity);
         activity.findViewById(R.id.btn_speed_up).performClick();
         waitFor(() -> screen(activity) instanceof SpeedUpFragment && text(activity, R.id.tv_reused).length() > 0);
 
         assertEquals(new HashSet<>(Arrays.asList("3.0MB", "2.0MB", "1.0MB")), new HashSet<>(Arrays.asList(
                 text(activity, R.id.tv_cache_garbage), text(activity, R.id.tv_adv_junk), text(activity, R.id.tv_reused))));
         waitFor(() -> screen(activity) instanceof ResultFragment && caches[0].list().length + caches[1].list().length + caches[2].list().length == 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(Arrays.asList("SpeedUpFragment", "MainFragment", "ResultFragment"), screens);
         assertEquals("Speed Up", text(activity, R.id.tv_name));
         assertEquals("Accelerated", text(activity, R.id.tv_string_3));
         assertEquals("Cleaned 6.0MB", text(activity, R.id.tv_string_4));
+        assertTrue(notes.exists());
 
         // Right after, the score is above 80: the result comes at once.
         activity.onBackPressed();

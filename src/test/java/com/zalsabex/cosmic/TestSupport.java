@@ -17,6 +17,7 @@ import com.zalsabex.cosmic.ui.activity.MainActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -32,7 +33,12 @@ final class TestSupport {
     }
 
     static <T extends Activity> T launch(Class<T> activityClass, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(activityClass, intent).setup();
+        return launch(activityClass, intent, null);
+    }
+
+    private static <T extends Activity> T launch(Class<T> activityClass, Intent intent, Bundle state) {
+        ActivityController<T> controller = Robolectric.buildActivity(activityClass, intent);
+        controller = state == null ? controller.setup() : controller.setup(state);
         OPEN.add(controller);
         idle();
         return controller.get();
@@ -48,6 +54,30 @@ final class TestSupport {
             controller.pause().stop().destroy();
         }
         OPEN.clear();
+    }
+
+    /** The user leaves the app for another and comes back to it. */
+    static void leaveAndReturn(Activity activity) {
+        for (ActivityController<?> controller : OPEN) {
+            if (controller.get() == activity) {
+                controller.pause().stop().restart().start().resume();
+            }
+        }
+        idle();
+    }
+
+    /** Android stops the app in the background and later opens the screen again from its saved state. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T restoreAfterProcessDeath(T activity) {
+        Bundle state = new Bundle();
+        for (Iterator<ActivityController<?>> open = OPEN.iterator(); open.hasNext(); ) {
+            ActivityController<?> controller = open.next();
+            if (controller.get() == activity) {
+                controller.pause().saveInstanceState(state).stop().destroy();
+                open.remove();
+            }
+        }
+        return launch((Class<T>) activity.getClass(), null, state);
     }
 
     static Fragment screen(FragmentActivity activity) {

@@ -43,27 +43,31 @@ public class WhatsAppTest extends DeviceTest {
         Device.putFile(MEDIA + "WhatsApp Images/b.png", 1024);
         File video = Device.putFile(MEDIA + "WhatsApp Video/c.mp4", 4096);
         File documents = Device.putFile(MEDIA + "WhatsApp Documents/d.pdf", 3072).getParentFile();
+        File backup = Device.putFile("WhatsApp/Databases/msgstore.db.crypt12", 1024);
+        File chats = Device.putFile("WhatsApp/Databases/msgstore.db", 5000);
         Activity home = launchHome();
         tap(home, R.id.whatsapp_ll);
         WhatsAppMainActivity whatsApp = next(home, WhatsAppMainActivity.class);
+        // The user leaves and comes back while the names still run: one scan's totals show.
+        TestSupport.leaveAndReturn(whatsApp);
         waitFor(() -> whatsApp.findViewById(R.id.selected_layout).getVisibility() == View.VISIBLE);
 
         assertEquals("2 files / 3.0 KB", text(whatsApp, R.id.tv_images_files));
         assertEquals("1 files / 4.0 KB", text(whatsApp, R.id.tv_videos_files));
         assertEquals("1 files / 3.0 KB", text(whatsApp, R.id.tv_documents_files));
         assertEquals("No files", text(whatsApp, R.id.tv_voices_files));
-        assertEquals("No files", text(whatsApp, R.id.tv_databases_files));
-        assertEquals("4", text(whatsApp, R.id.selected));
-        assertEquals("10.0", text(whatsApp, R.id.tv_size));
+        assertEquals("1 files / 1.0 KB", text(whatsApp, R.id.tv_databases_files));
+        assertEquals("5", text(whatsApp, R.id.selected));
+        assertEquals("11.0", text(whatsApp, R.id.tv_size));
 
         tap(whatsApp, R.id.check_images);
         tap(whatsApp, R.id.check_documents);
+        tap(whatsApp, R.id.check_databases);
         tap(whatsApp, R.id.whatsapp_button);
-        assertFalse(images.exists());
-        assertFalse(documents.exists());
-        assertTrue(video.exists());
+        assertFalse(images.exists() || documents.exists() || backup.exists());
+        assertTrue(video.exists() && chats.exists());
         WhatsAppResult result = next(whatsApp, WhatsAppResult.class);
-        assertEquals("6.0", text(result, R.id.tv_size));
+        assertEquals("7.0", text(result, R.id.tv_size));
         assertEquals("KB", text(result, R.id.tv_sign));
     }
 

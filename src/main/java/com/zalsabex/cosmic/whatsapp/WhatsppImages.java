@@ -16,6 +16,10 @@ public class WhatsppImages {
         this.path = path;
     }
 
+    public String getPath() {
+        return path;
+    }
+
     public void setSize(long size) {
         this.size = size;
     }

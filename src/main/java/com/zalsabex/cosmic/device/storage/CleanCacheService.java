@@ -84,7 +84,7 @@ public class CleanCacheService extends CacheCleanerService {
         tvAppCount.setVisibility(View.VISIBLE);
         tvAppsTotalSize.setVisibility(View.VISIBLE);
         ObjectAnimator.ofFloat(tvAppCount, View.ALPHA, 0, 1).setDuration(100).start();
-        ObjectAnimator.ofFloat(tvAppCount, View.ALPHA, 0, 1).setDuration(100).start();
+        ObjectAnimator.ofFloat(tvAppsTotalSize, View.ALPHA, 0, 1).setDuration(100).start();
         setAppImageDrawable();
         tvAppsTotalSize.setText("");
         // Shows size - index, e.g. size 5 and index 3 give "Cleaning 2/5".

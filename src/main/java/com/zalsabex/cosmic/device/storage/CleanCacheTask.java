@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Deletes the files under the external storage folders of the selected packages on a background
+ * Deletes the files under the external cache folders of the selected packages on a background
  * thread.
  */
 public class CleanCacheTask {
@@ -84,11 +84,12 @@ public class CleanCacheTask {
     File rootFile = null;
     try {
       // Two parents up from this app's external cache dir (Android/data/<own package>/cache) is
-      // Android/data, and packageName is appended to it. Any exception, such as no cache dir,
-      // yields null, which doInBackground skips.
+      // Android/data, and packageName/cache is appended to it. Any exception, such as no cache
+      // dir, yields null, which doInBackground skips.
       uri = Uri.fromFile(context.getExternalCacheDir().getParentFile().getParentFile())
           .buildUpon()
           .appendPath(packageName)
+          .appendPath("cache")
           .build();
     } catch (Exception ex) {
       return rootFile;

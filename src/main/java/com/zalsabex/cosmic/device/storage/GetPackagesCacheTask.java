@@ -104,6 +104,8 @@ public class GetPackagesCacheTask{
                             " getCacheBytes:" + Formatter.formatShortFileSize(context, storageStats.getCacheBytes()) +
                             " getDataBytes:" + Formatter.formatShortFileSize(context, storageStats.getDataBytes()));
                     Log.e("AppLog", "=======================================================================================");
+                    // One answer per package: other volumes would report it again.
+                    break;
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();
                 } catch (IOException e) {
@@ -153,8 +155,8 @@ public class GetPackagesCacheTask{
         @Override
         public void onGetStatsCompleted(PackageStats pStats, boolean succeeded) throws RemoteException {
             mInfo.stats =pStats;
-            // Only the external cache bytes are reported here.
-            mInfo.cacheSize =pStats.externalCacheSize;
+            // The internal and external cache bytes, as StorageStats counts them on API 26+.
+            mInfo.cacheSize =pStats.cacheSize+pStats.externalCacheSize;
             mListener.onCacheSizeUpdated(mInfo,mIndex,mTotal);
         }
     }

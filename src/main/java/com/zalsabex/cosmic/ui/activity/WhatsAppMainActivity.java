@@ -120,6 +120,10 @@ public class WhatsAppMainActivity extends AppCompatActivity {
 
     private Unbinder unbinder;
     private boolean isDestroyed = false;
+    /**
+     * The scan started by the last onResume. The display runnables of an earlier one are dropped.
+     */
+    private UploadFeed scan;
     long allSize;
     int countVideoFiles;
     int countImageFiles;
@@ -166,8 +170,8 @@ public class WhatsAppMainActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // setStatusBarColor exists from API 21. The strict > also skips API 21 itself.
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP)
+        // setStatusBarColor exists from API 21.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             getWindow().setStatusBarColor(Color.parseColor("#2661ba"));
 
         setContentView(R.layout.whatsapp_activity);
@@ -236,7 +240,8 @@ public class WhatsAppMainActivity extends AppCompatActivity {
         prVoices.setVisibility(View.VISIBLE);
         prDocuments.setVisibility(View.VISIBLE);
         whatsappButton.setBackground(getResources().getDrawable(R.drawable.whatsapp_button));
-        new UploadFeed().execute();
+        scan = new UploadFeed();
+        scan.execute();
     }
 
     @OnCheckedChanged({R.id.check_videos, R.id.check_images, R.id.check_voices, R.id.check_audios,
@@ -329,8 +334,8 @@ public class WhatsAppMainActivity extends AppCompatActivity {
         long size = 0;
         if (checkDatabases.isChecked()) {
             size += databaseSize;
-            // Each delete removes the whole folder tree, including subfolders and files the scan's
-            // extension filters did not count.
+            // Only the counted backups are deleted. Each other delete removes the whole folder
+            // tree, including subfolders and files the scan's extension filters did not count.
             deleteDatabaseFiles();
         }
         if (checkImages.isChecked()) {
@@ -569,8 +574,7 @@ public class WhatsAppMainActivity extends AppCompatActivity {
         String response = "";
 
         /**
-         * Runs on the UI thread before the scan. Every count and size is reset here because the
-         * scan reruns on each onResume and the scanners only add to these fields.
+         * Runs on the UI thread before the scan, which may still wait for an earlier one to end.
          */
         @Override
         protected void onPreExecute() {
@@ -587,7 +591,17 @@ public class WhatsAppMainActivity extends AppCompatActivity {
 
             allSize = 0;
             selectedLayout.setVisibility(View.GONE);
+        }
 
+        /**
+         * Runs the eight folder scans one after another on the worker thread. Each found file is
+         * posted as a WhatsAppEvent, and the summary is posted once at the end.
+         */
+        @Override
+        protected Void doInBackground(Void... params) {
+            // Every count and size is reset here, once an earlier scan has ended (AsyncTasks run
+            // one at a time), because the scan reruns on each onResume and the scanners only add
+            // to these fields.
             countAudioFiles = 0;
             countVoiceFiles = 0;
             countDocumentsFiles = 0;
@@ -607,15 +621,6 @@ public class WhatsAppMainActivity extends AppCompatActivity {
             wallpapersSize = 0;
 
 
-        }
-
-        /**
-         * Runs the eight folder scans one after another on the worker thread. Each found file is
-         * posted as a WhatsAppEvent, and the summary is posted once at the end.
-         */
-        @Override
-        protected Void doInBackground(Void... params) {
-
             // Built with the main looper so handleMessage and the delayed runnables may touch
             // views from a scan started on a background thread.
             Handler handler = new Handler(Looper.getMainLooper()) {
@@ -630,9 +635,9 @@ public class WhatsAppMainActivity extends AppCompatActivity {
                     if (msg.obj instanceof WhatsAppEvent) {
                         WhatsAppEvent event = (WhatsAppEvent) msg.obj;
                         postDelayed(() -> {
-                            // Delayed runnables can fire after onDestroy has unbound the views, so
-                            // the flag stops them from touching views.
-                            if (!isDestroyed) {
+                            // Delayed runnables can fire after onDestroy has unbound the views, or
+                            // after a newer scan started, so these checks stop them.
+                            if (!isDestroyed && scan == UploadFeed.this) {
                                 tvPackage.setText(event.path);
                                 // allSize only grows as each delayed entry is shown, so tvSize
                                 // climbs in step with the names and reaches the full total only
@@ -647,7 +652,7 @@ public class WhatsAppMainActivity extends AppCompatActivity {
                         // the final name. With 3 files: names at 500, 600 and 700 ms, summary at
                         // 800 ms.
                         postDelayed(() -> {
-                            if (!isDestroyed) {
+                            if (!isDestroyed && scan == UploadFeed.this) {
                                 showIndicators();
                             }
                         }, (count * 100) + 500);
@@ -679,7 +684,7 @@ public class WhatsAppMainActivity extends AppCompatActivity {
 
     /**
      * Lists only the top level of the images folder; subfolders are neither counted nor descended
-     * into. Counters and sizes are added to, not set, so they rely on onPreExecute having zeroed
+     * into. Counters and sizes are added to, not set, so they rely on doInBackground having zeroed
      * them first.
      */
     public void getWhatsImages(Handler handler, String url, boolean reverseorder) {
@@ -868,7 +873,7 @@ public class WhatsAppMainActivity extends AppCompatActivity {
     }
 
     /**
-     * Zeroes only the count; voicesSize relies on the reset in onPreExecute.
+     * Zeroes only the count; voicesSize relies on the reset in doInBackground.
      */
     public void getWhatsVoice(Handler handler, String url, boolean reverseOrder) {
         countVoiceFiles = 0;
@@ -1072,9 +1077,9 @@ public class WhatsAppMainActivity extends AppCompatActivity {
         File mPath = new File(path);
         try {
             if (mPath.exists()) {
-
-                deleteRecursive(mPath);
-
+                // Only the backups the scan counted; the chats and other files stay.
+                for (WhatsppImages database : mListDatabase)
+                    new File(database.getPath()).delete();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -75,8 +75,8 @@ public class WhatsAppResult extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.whatsapp_result);
 
-        // The status bar is recolored only above API 21; on API 21 itself the theme color stays.
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
+        // The status bar is recolored from API 21, where setStatusBarColor exists.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setStatusBarColor(Color.parseColor("#2661ba"));
         }
 

@@ -20,6 +20,7 @@ import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.NativeAd.Image;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.NativeAppInstallAd;
+import com.google.android.gms.ads.formats.NativeAppInstallAdView;
 import com.google.android.gms.ads.formats.NativeContentAd;
 import com.google.android.gms.ads.formats.NativeContentAdView;
 import com.zalsabex.cosmic.R;
@@ -140,30 +141,35 @@ public class AdMobNativeAdViewHolder extends RecyclerView.ViewHolder {
         if (contentAd == null) {
             return;
         }
+        // An install ad is registered on an install-ad view, which takes over the row's content.
+        NativeAppInstallAdView installAdView = new NativeAppInstallAdView(itemView.getContext());
+        adView.removeView(llParent);
+        installAdView.addView(llParent);
+        adView.addView(installAdView);
         tvAdMob.setText(contentAd.getHeadline());
-        adView.setHeadlineView(tvAdMob);
+        installAdView.setHeadlineView(tvAdMob);
         Image image = contentAd.getIcon();
         Drawable drawable = image.getDrawable();
         imgIcon.setImageDrawable(drawable);
         tvDescription.setText(contentAd.getBody());
-        adView.setBodyView(tvDescription);
+        installAdView.setBodyView(tvDescription);
         btnAd.setText(contentAd.getCallToAction());
-        adView.setCallToActionView(llParent);
+        installAdView.setCallToActionView(llParent);
         VideoController vc = contentAd.getVideoController();
 
         if (vc.hasVideoContent()) {
             imgAd.setVisibility(View.GONE);
-            adView.setMediaView(mediaView);
+            installAdView.setMediaView(mediaView);
         } else {
             mediaView.setVisibility(View.GONE);
-            adView.setImageView(imgAd);
+            installAdView.setImageView(imgAd);
             List<Image> images = contentAd.getImages();
             if (!images.isEmpty()) {
                 imgAd.setImageDrawable(images.get(0).getDrawable());
             }
         }
 
-        adView.setNativeAd(contentAd);
+        installAdView.setNativeAd(contentAd);
         adView.setVisibility(View.VISIBLE);
 
     }

@@ -170,7 +170,7 @@ public class CacheAdapter extends RecyclerView.Adapter<CacheAdapter.ApplicationV
                         size = size + this.appInfo.cacheSize;
                     }
                     if (mListener != null)
-                        mListener.onAppClick(this.appInfo, this.appInfo.selected, pos);
+                        mListener.onAppClick(this.appInfo, this.appInfo.selected, getAdapterPosition());
                 }
             });
         }

@@ -244,8 +244,8 @@ public class JunkAdapter extends RecyclerView.Adapter<JunkAdapter.JunkViewHolder
                             size += this.filesInfo.size;
 
                         if (mListener != null) {
-                            // pos is the position captured at bind time.
-                            mListener.onAppClick(this.filesInfo, this.filesInfo.selected, pos);
+                            // The row's position now, not the one it had at bind time.
+                            mListener.onAppClick(this.filesInfo, this.filesInfo.selected, getAdapterPosition());
                         }
                     }
                 });

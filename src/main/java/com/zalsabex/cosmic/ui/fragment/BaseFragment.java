@@ -67,9 +67,8 @@ public abstract class BaseFragment extends Fragment implements ManagerLifecycleH
    @Override
     public void onResume() {
         super.onResume();
-        // The check is strictly greater than LOLLIPOP, so the status bar colour is set only above
-        // API 21.
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
+        // The status bar colour is set from API 21, where setStatusBarColor exists.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getActivity().getWindow();
             if (this instanceof MainFragment2) {
                 window.setStatusBarColor(Color.parseColor("#556bce"));

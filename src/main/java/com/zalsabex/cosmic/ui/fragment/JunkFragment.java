@@ -173,13 +173,13 @@ public class JunkFragment extends BaseFragment {
                     String name = listFile[i].getName().toLowerCase();
                     String path = listFile[i].getAbsolutePath();
                     // The checks run in order, so a name matching several patterns gets only the
-                    // first type. For example, "log.apk" is APK, and "catalog.js" is LOG because
-                    // it contains "log".
+                    // first type. For example, "log.apk" is APK, and "app.log.js" is LOG because
+                    // it contains ".log.".
                     if (name.endsWith(pdfPattern)) {
                         JunkFilesEvent junkFilesEvent = new JunkFilesEvent(path, JunkFilesEvent.FileType.APK, listFile[i].length());
                         EventBus.getDefault().post(junkFilesEvent);
 
-                    } else if (name.endsWith(logPattern) || name.contains(logPattern)) {
+                    } else if (name.endsWith(logPattern) || name.contains("." + logPattern + ".")) {
                         JunkFilesEvent junkFilesEvent = new JunkFilesEvent(path, JunkFilesEvent.FileType.LOG, listFile[i].length());
                         EventBus.getDefault().post(junkFilesEvent);
                     } else if (name.endsWith(jsPattern)) {

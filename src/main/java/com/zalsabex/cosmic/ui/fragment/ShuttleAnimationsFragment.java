@@ -151,6 +151,11 @@ public class ShuttleAnimationsFragment extends BaseFragment {
         if (mApps == null || mApps.isEmpty()) {
             demoApps();
         }
+        // A start after a stop drops the sequence already running, so only one of them finishes.
+        if (animatorSet != null) {
+            animatorSet.removeAllListeners();
+            animatorSet.cancel();
+        }
         // Stored in the field so back() and onDetach can cancel whichever stage is running.
         animatorSet = getShuttleAnimation(false);
         animatorSet.start();
@@ -337,7 +342,7 @@ public class ShuttleAnimationsFragment extends BaseFragment {
                     textAppAnimation = ObjectAnimator.ofFloat(tvAppCount, View.ALPHA, 0, 1);
                     textAppAnimation.setDuration(100);
                     textAppAnimation.start();
-                    textAppAnimation = ObjectAnimator.ofFloat(tvAppCount, View.ALPHA, 0, 1);
+                    textAppAnimation = ObjectAnimator.ofFloat(tvAppsTotalSize, View.ALPHA, 0, 1);
                     textAppAnimation.setDuration(100);
                     textAppAnimation.start();
                 }

@@ -113,6 +113,7 @@ public class SpeedUpFragment extends BaseFragment {
     private long lastCache;
     private Animator animator;
     private long fullCacheSize;
+    private boolean finishStarted;
 
     @OnClick(R.id.back)
     protected void back() {
@@ -244,6 +245,10 @@ public class SpeedUpFragment extends BaseFragment {
     }
 
     private void startFinishAction() {
+        // The arc's end and the scan's end both call this; only the first runs the finish.
+        if (finishStarted)
+            return;
+        finishStarted = true;
         // The Handler binds to the calling thread's looper. Both callers run on the main thread.
         final Handler handler = new Handler();
         handler.postDelayed(new Runnable() {

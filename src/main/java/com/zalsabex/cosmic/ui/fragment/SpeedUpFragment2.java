@@ -323,7 +323,6 @@ public class SpeedUpFragment2 extends BaseFragment {
                 tvSize.setText(DeviceMemoryInfo.formatMemSizeMas(size, 1)[0]);
                 tvSign.setText(DeviceMemoryInfo.formatMemSizeMas(size, 1)[1]);
                 appsAdapter = new CacheAdapter(appsToBoost);
-                tvSign.setText("MB");
                 initAdapter();
             } else {
                 getFragmentManager()
@@ -377,10 +376,10 @@ public class SpeedUpFragment2 extends BaseFragment {
                 // positions are tracked.
                 if (Build.VERSION.SDK_INT <= 23) {
                     if (!selected) {
-                        size -= appInfo.cacheSize;
+                        size -= appInfo.ramSize;
                         positionSet.add(pos);
                     } else {
-                        size += appInfo.cacheSize;
+                        size += appInfo.ramSize;
                         positionSet.remove(pos);
                     }
                     setSize(tvSize, tvSign, size);

@@ -111,7 +111,9 @@ public class TrashFragment extends BaseFragment {
         Runnable task = new Runnable() {
             @Override
             public void run() {
-                createTrash();
+                // Runs after a delay, when the user may have left and getContext() is null.
+                if (isAdded())
+                    createTrash();
             }
         };
         handler.postDelayed(task, 500);

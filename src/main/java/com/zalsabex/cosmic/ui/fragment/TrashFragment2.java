@@ -89,7 +89,9 @@ public class TrashFragment2 extends BaseFragment {
         Runnable task = new Runnable() {
             @Override
             public void run() {
-                createTrash();
+                // Runs after a delay, when the user may have left and getContext() is null.
+                if (isAdded())
+                    createTrash();
             }
         };
         int count;

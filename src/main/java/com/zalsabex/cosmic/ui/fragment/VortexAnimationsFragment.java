@@ -136,6 +136,11 @@ public class VortexAnimationsFragment extends BaseFragment {
             demoApps();
         }
         super.onStart();
+        // A start after a stop drops the sequence already running, so only one of them finishes.
+        if (ufoAnimation != null) {
+            ufoAnimation.removeAllListeners();
+            ufoAnimation.cancel();
+        }
         ufoAnimation = getUfoAnimation(false);
         ufoAnimation.start();
     }

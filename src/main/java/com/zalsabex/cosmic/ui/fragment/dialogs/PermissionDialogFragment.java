@@ -192,6 +192,12 @@ public class PermissionDialogFragment extends DialogFragment {
     }
 
     private void setUIData() {
+        // Restored by the system after the process died: the builder and its listeners are gone,
+        // so the dialog closes, and the screen asks again when the user taps.
+        if (builder == null) {
+            dismiss();
+            return;
+        }
         setTextSafe(titleTV, builder.titleText);
         setTextSafe(contentTV, builder.contentText);
         setTextSafe(positiveButton, builder.positiveText);
