@@ -8,6 +8,7 @@ import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.os.Build;
 import android.support.annotation.ColorInt;
 import android.support.annotation.ColorRes;
 import android.support.annotation.IntRange;
@@ -218,7 +219,7 @@ public class AnimationFactory {
         return changeStatusBarColor(duration, activity, statusColorStart, statusColorEnd);
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public static ValueAnimator changeStatusBarColor(long duration, Activity activity, @ColorInt int colorFrom, @ColorInt int colorTo) {
         // Cancel an earlier color change first so two animators don't fight over the status bar.
         // cancel() also fires its onAnimationEnd.

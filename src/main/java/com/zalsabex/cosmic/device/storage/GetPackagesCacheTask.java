@@ -66,7 +66,7 @@ public class GetPackagesCacheTask{
             try {
                 // Below API 26, the size comes from getPackageSizeInfo, looked up by reflection,
                 // and is delivered asynchronously through CheckPackageState.
-                if (Build.VERSION.SDK_INT>=26) getInfoSizeForAndroidO( info.packageName,info,i,apps.size());
+                if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.O) getInfoSizeForAndroidO( info.packageName,info,i,apps.size());
                 else {
                     Method getPackageSizeInfo = pm.getClass().getMethod("getPackageSizeInfo", String.class, IPackageStatsObserver.class);
                     getPackageSizeInfo.invoke(pm, info.packageName, new CheckPackageState(mListener,info,apps.size(),i));

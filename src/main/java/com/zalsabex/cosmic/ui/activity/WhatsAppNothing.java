@@ -67,7 +67,7 @@ public class WhatsAppNothing extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.whatsapp_nothing);
         // setStatusBarColor exists only from API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
             window.setStatusBarColor(Color.parseColor("#2661ba"));
         }

@@ -145,7 +145,7 @@ public class FragmentForPermissions extends BaseFragment {
 
         int version = Build.VERSION.SDK_INT;
 
-        // Only API 23 to 27 get a label (27 is O_MR1); any other level keeps the text set in the
+        // Only API 23 to 27 get a label; any other level keeps the text set in the
         // layout.
         switch (version) {
             case Build.VERSION_CODES.M:
@@ -160,7 +160,7 @@ public class FragmentForPermissions extends BaseFragment {
             case Build.VERSION_CODES.O:
                 versionDetected.setText(" 8 Detected");
                 break;
-            case 27:
+            case Build.VERSION_CODES.O_MR1:
                 versionDetected.setText(" 8 Detected");
                 break;
         }
@@ -325,17 +325,17 @@ public class FragmentForPermissions extends BaseFragment {
 
     private boolean isGranted() {
         // Usage access is checked only above API 23; API 23 and below count as granted.
-        if (Build.VERSION.SDK_INT > 23) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             return hasUsageStatsPermission(getActivity());
         } else {
             return true;
         }
     }
 
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     public static boolean hasUsageStatsPermission(Context context) {
         boolean granted = false;
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             AppOpsManager appOps = (AppOpsManager) context
                     .getSystemService(Context.APP_OPS_SERVICE);
             int mode = appOps

@@ -204,7 +204,7 @@ public class SpeedUpFragment2 extends BaseFragment {
             // the dialog was closed or declined, the result screen is shown without boosting.
             // Returning from settings runs onStart, which clears the flag, so the next tap asks
             // again.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 if (!overlayDialogShown && !ImportantPermission.OVERLAY.isGranted(getActivity())) {
                     showPermissionAskDialog(ImportantPermission.OVERLAY);
                     return;
@@ -311,7 +311,7 @@ public class SpeedUpFragment2 extends BaseFragment {
         rvApps.setLayoutManager(llm);
         // Above API 21 the list comes from recently run apps. Otherwise a callback supplies a map
         // whose values are passed as pids.
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             List<Application> pids = Utils.getRunRecentlyApps(getContext());
             appsToBoost = Utils.applicationToPackageInfo(getContext(), pids);
             for (PackageInfo pack : appsToBoost) {
@@ -374,7 +374,7 @@ public class SpeedUpFragment2 extends BaseFragment {
             appsAdapter.setOnApplicationClickListener((appInfo, selected, pos) -> {
                 // Only API 23 and below updates the displayed total on selection. Above that only
                 // positions are tracked.
-                if (Build.VERSION.SDK_INT <= 23) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
                     if (!selected) {
                         size -= appInfo.ramSize;
                         positionSet.add(pos);

@@ -160,25 +160,25 @@ public class TrashFragment2 extends BaseFragment {
             // Resources.getDrawable. A type without a case leaves the icon empty.
             switch (list.get(index).type) {
                 case APK:
-                    if (Build.VERSION.SDK_INT >= 21) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         trash.setImageDrawable(getContext().getDrawable(R.drawable.apk_files));
                     } else
                         trash.setImageDrawable(getContext().getResources().getDrawable(R.drawable.apk_files));
                     break;
                 case LOG:
-                    if (Build.VERSION.SDK_INT >= 21) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         trash.setImageDrawable(getContext().getDrawable(R.drawable.log_files2));
                     } else
                         trash.setImageDrawable(getContext().getResources().getDrawable(R.drawable.log_files2));
                     break;
                 case JS:
-                    if (Build.VERSION.SDK_INT >= 21) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         trash.setImageDrawable(getContext().getDrawable(R.drawable.ads_files));
                     } else
                         trash.setImageDrawable(getContext().getResources().getDrawable(R.drawable.ads_files));
                     break;
                 case EMPTY:
-                    if (Build.VERSION.SDK_INT >= 21) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         trash.setImageDrawable(getContext().getDrawable(R.drawable.empty_directories));
                     } else
                         trash.setImageDrawable(getContext().getResources().getDrawable(R.drawable.empty_directories));

@@ -58,19 +58,19 @@ public class DialogPermission extends Fragment {
         // Only API levels 23 to 27 set the version texts. On any other level both views keep the
         // text from the layout.
         switch (Build.VERSION.SDK_INT) {
-            case 23:
+            case Build.VERSION_CODES.M:
                 // Marshmallow
                 version.setText("6");
                 version2.setText("6.");
                 break;
-            case 24:
-            case 25:
+            case Build.VERSION_CODES.N:
+            case Build.VERSION_CODES.N_MR1:
                 // Nougat
                 version.setText("7");
                 version2.setText("7.");
                 break;
-            case 26:
-            case 27:
+            case Build.VERSION_CODES.O:
+            case Build.VERSION_CODES.O_MR1:
                 // Oreo
                 version.setText("8");
                 version2.setText("8.");
