@@ -30,7 +30,7 @@ public class DialogAccessibilityPermission extends Fragment {
     }
 
     @OnClick(R.id.acceessibility_allow)
-    void onRateClick() {
+    void onAllowClick() {
         getActivity().getSupportFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
         PermissionGrantAccessibilityServiceEvent event = new PermissionGrantAccessibilityServiceEvent();
         event.isSucces = true;

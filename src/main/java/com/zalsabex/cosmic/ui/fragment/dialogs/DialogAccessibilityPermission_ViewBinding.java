@@ -28,12 +28,12 @@ public class DialogAccessibilityPermission_ViewBinding<T extends DialogAccessibi
     View view;
     // findRequiredView throws if the id is absent from source, so the layout must contain both
     // buttons.
-    view = Utils.findRequiredView(source, R.id.acceessibility_allow, "method 'onRateClick'");
+    view = Utils.findRequiredView(source, R.id.acceessibility_allow, "method 'onAllowClick'");
     view2131361816 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onRateClick();
+        target.onAllowClick();
       }
     });
     view = Utils.findRequiredView(source, R.id.acceessibility_deny, "method 'deny'");

@@ -94,7 +94,7 @@ public class DialogPermission extends Fragment {
     }
 
     @OnClick(2131362022)
-    void onRateClick() {
+    void onAllowClick() {
         // Allow path: removes itself and posts isSucces = true. Subscribers decide what happens
         // next.
         getActivity().getSupportFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();

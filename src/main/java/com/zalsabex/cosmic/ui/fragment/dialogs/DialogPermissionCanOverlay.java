@@ -36,7 +36,7 @@ public class DialogPermissionCanOverlay extends Fragment {
     }
 
     @OnClick(R.id.allow)
-    void onRateClick() {
+    void onAllowClick() {
         getActivity().getSupportFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
         PermissionCanOverlyEvent event = new PermissionCanOverlyEvent();
         event.isSucces = true;

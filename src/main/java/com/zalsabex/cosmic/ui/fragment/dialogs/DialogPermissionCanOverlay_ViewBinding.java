@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 import com.zalsabex.cosmic.R;
 
 /**
- * Connects deny to onLaterClick and allow to onRateClick on T. unbind detaches both.
+ * Connects deny to onLaterClick and allow to onAllowClick on T. unbind detaches both.
  */
 public class DialogPermissionCanOverlay_ViewBinding<T extends DialogPermissionCanOverlay> implements Unbinder {
   protected T target;
@@ -35,12 +35,12 @@ public class DialogPermissionCanOverlay_ViewBinding<T extends DialogPermissionCa
         target.onLaterClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.allow, "method 'onRateClick'");
+    view = Utils.findRequiredView(source, R.id.allow, "method 'onAllowClick'");
     view2131361856 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onRateClick();
+        target.onAllowClick();
       }
     });
   }

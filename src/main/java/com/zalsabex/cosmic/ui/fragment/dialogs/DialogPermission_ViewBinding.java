@@ -13,7 +13,7 @@ import com.zalsabex.cosmic.R;
 
 /**
  * Fills the two version texts and connects not now (2131362186) to onLaterClick and allow
- * (2131362022) to onRateClick, the numbers DialogPermission's annotations give. unbind detaches
+ * (2131362022) to onAllowClick, the numbers DialogPermission's annotations give. unbind detaches
  * both.
  */
 public class DialogPermission_ViewBinding<T extends DialogPermission> implements Unbinder {
@@ -38,12 +38,12 @@ public class DialogPermission_ViewBinding<T extends DialogPermission> implements
         target.onLaterClick();
       }
     });
-    view = Utils.findRequiredView(source, 2131362022, "method 'onRateClick'");
+    view = Utils.findRequiredView(source, 2131362022, "method 'onAllowClick'");
     view2131362022 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onRateClick();
+        target.onAllowClick();
       }
     });
   }
