@@ -69,7 +69,7 @@ public class AccessibilityCoreTest {
 
     @Test
     public void cleanCacheServiceClearsEveryCacheFromTheLastAndBackCancelsTheRest() {
-        CleanCacheService service = ((CleanCacheService.BoosterBinder) Robolectric.buildService(CleanCacheService.class).create().get().onBind(null)).getService();
+        CleanCacheService service = ((CleanCacheService.CleanCacheBinder) Robolectric.buildService(CleanCacheService.class).create().get().onBind(null)).getService();
         File data = service.getExternalCacheDir().getParentFile().getParentFile();
         makeCaches(data);
         Result result = new Result();

@@ -59,7 +59,7 @@ public class CleanCacheService extends CacheCleanerService {
   protected TextView tvAppsTotalSize;
   @BindViews({R.id.img_ufo_circle_1, R.id.img_ufo_circle_2, R.id.img_ufo_circle_3, R.id.img_ufo_circle_4, R.id.img_ufo_circle_5})
   List<ImageView> circleViews;
-  private final IBinder iBinder = new BoosterBinder();
+  private final IBinder iBinder = new CleanCacheBinder();
   private AnimatorSet animationset;
   private float imgStartPos;
   private float imgEndPos;
@@ -174,8 +174,8 @@ public class CleanCacheService extends CacheCleanerService {
     ButterKnife.bind(this, view);
     initUiParams();
     // 25dp in pixels, rounded up: density 2.75 gives 68.75, so 69 px of top padding.
-    int hh = (int) Math.ceil(25 * getApplicationContext().getResources().getDisplayMetrics().density);
-    root.setPadding(0, hh, 0, 0);
+    int actionBarHeightPadding = (int) Math.ceil(25 * getApplicationContext().getResources().getDisplayMetrics().density);
+    root.setPadding(0, actionBarHeightPadding, 0, 0);
     animationset = getUfoAnimation(false);
     imgApps.measure(0, 0);
     imgSmoke.measure(0, 0);
@@ -256,14 +256,14 @@ public class CleanCacheService extends CacheCleanerService {
     shuttleScaleY.setDuration(duration);
     shuttleScaleY.setInterpolator(shuttleInterpolator);
 
-    Animator anim1 = ObjectAnimator.ofFloat(imgShuttle, View.TRANSLATION_X, shuttleStartX, shuttleEndX);
-    anim1.setDuration(duration);
-    anim1.setInterpolator(shuttleInterpolator);
-    Animator anim2 = ObjectAnimator.ofFloat(imgShuttle, View.TRANSLATION_Y, shuttleStartY, shuttleEndY);
-    anim2.setDuration(duration);
-    anim2.setInterpolator(shuttleInterpolator);
+    Animator shuttleMoveX = ObjectAnimator.ofFloat(imgShuttle, View.TRANSLATION_X, shuttleStartX, shuttleEndX);
+    shuttleMoveX.setDuration(duration);
+    shuttleMoveX.setInterpolator(shuttleInterpolator);
+    Animator shuttleMoveY = ObjectAnimator.ofFloat(imgShuttle, View.TRANSLATION_Y, shuttleStartY, shuttleEndY);
+    shuttleMoveY.setDuration(duration);
+    shuttleMoveY.setInterpolator(shuttleInterpolator);
 
-    shuttleAnimSet.playTogether(anim1, anim2, shuttleScaleX, shuttleScaleY);
+    shuttleAnimSet.playTogether(shuttleMoveX, shuttleMoveY, shuttleScaleX, shuttleScaleY);
 
     //forrest appearance
     Animator animForrest = ObjectAnimator.ofFloat(imgForrest, View.ALPHA, appearAlphaFrom, appearAlphaTo);
@@ -339,7 +339,7 @@ public class CleanCacheService extends CacheCleanerService {
    * Returned from onBind. Bound clients get the service instance itself, so this only works within
    * the same process.
    */
-  public class BoosterBinder extends Binder {
+  public class CleanCacheBinder extends Binder {
     public CleanCacheService getService() {
       return CleanCacheService.this;
     }

@@ -91,7 +91,7 @@ public class CleanFragment extends BaseFragment {
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
             bound = true;
-            CleanCacheService.BoosterBinder binder = (CleanCacheService.BoosterBinder) service;
+            CleanCacheService.CleanCacheBinder binder = (CleanCacheService.CleanCacheBinder) service;
             cleanCacheService = binder.getService();
             Log.e("MyTest","Service connected");
         }
