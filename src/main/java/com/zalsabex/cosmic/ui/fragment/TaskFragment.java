@@ -89,7 +89,7 @@ public class TaskFragment extends BaseFragment {
 
 
     @BindView(R.id.btn_kill)
-    protected Button speedUp;
+    protected Button btnKill;
 
     @BindView(R.id.tv_size)
     protected TextView tvSize;
@@ -98,7 +98,7 @@ public class TaskFragment extends BaseFragment {
     protected TextView tvNameE;
 
     @BindView(R.id.progress_bar)
-    protected ProgressBar spine;
+    protected ProgressBar spinner;
 
     /**
      * Returns false and shows a toast when no app is selected; otherwise starts cleaning and
@@ -124,12 +124,12 @@ public class TaskFragment extends BaseFragment {
             new CleanCacheTask(getContext(),list);
             deleteList();
             // Hidden so the cleaning cannot be started again while rows are being removed.
-            speedUp.setVisibility(View.GONE);
+            btnKill.setVisibility(View.GONE);
             rvApps.scrollToPosition(0);
             getRamManager().cleanAllMemory(new ProgressListener() {
                 @Override
                 public void onRamCleaned(CleanResult cleanResult) {
-                    Log.d("cleasadaswqe","clean result = "+cleanResult.memoryCleaned);
+                    Log.d("TaskFragment","clean result = "+cleanResult.memoryCleaned);
                 }
             });
 
@@ -190,8 +190,8 @@ public class TaskFragment extends BaseFragment {
     }
 
     public void showBtn() {
-        speedUp.setVisibility(View.VISIBLE);
-        spine.setVisibility(View.GONE);
+        btnKill.setVisibility(View.VISIBLE);
+        spinner.setVisibility(View.GONE);
         llSort.setVisibility(View.VISIBLE);
     }
 
@@ -235,7 +235,7 @@ public class TaskFragment extends BaseFragment {
         // deleteList and the event handlers.
         list = new ArrayList<>();
 
-        spine.setVisibility(View.VISIBLE);
+        spinner.setVisibility(View.VISIBLE);
         LinearLayoutManager llm = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
 
         rvApps.setLayoutManager(llm);
@@ -263,7 +263,7 @@ public class TaskFragment extends BaseFragment {
       if (isAdded()) {
            // The kill button gets its handler only when FinishEvent arrives, so taps before that
            // do nothing.
-           speedUp.setOnClickListener(new View.OnClickListener() {
+           btnKill.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Stored on every tap, including one where cleanTasks finds nothing selected.
@@ -276,7 +276,7 @@ public class TaskFragment extends BaseFragment {
                     }
                     // The spinner comes back only when cleaning actually started.
                     if (cleanTasks()) {
-                        spine.setVisibility(View.VISIBLE);
+                        spinner.setVisibility(View.VISIBLE);
                     }
 
                 }

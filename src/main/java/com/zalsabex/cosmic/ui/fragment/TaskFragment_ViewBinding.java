@@ -33,8 +33,8 @@ public class TaskFragment_ViewBinding<T extends TaskFragment> implements Unbinde
 
     View view;
     target.rvApps = Utils.findRequiredViewAsType(source, R.id.rv_apps, "field 'rvApps'", RecyclerView.class);
-    target.speedUp = Utils.findRequiredViewAsType(source, R.id.btn_kill, "field 'speedUp'", Button.class);
-    target.spine = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'spine'", ProgressBar.class);
+    target.btnKill = Utils.findRequiredViewAsType(source, R.id.btn_kill, "field 'btnKill'", Button.class);
+    target.spinner = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'spinner'", ProgressBar.class);
     target.llSort = Utils.findRequiredViewAsType(source, R.id.ll_size_date, "field 'llSort'", LinearLayout.class);
     // tv_size is both a field and a click target, so it is found once as a View and then cast;
     // tv_name_ below follows the same pattern.
@@ -77,8 +77,8 @@ public class TaskFragment_ViewBinding<T extends TaskFragment> implements Unbinde
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
     target.rvApps = null;
-    target.speedUp = null;
-    target.spine = null;
+    target.btnKill = null;
+    target.spinner = null;
     target.llSort = null;
     target.tvSize = null;
     target.tvNameE = null;
