@@ -126,16 +126,16 @@ public class AnimationFactory {
      * Both children repeat forever, so the set never ends and must be cancelled to stop. The
      * rocket moves 10 dp up and back.
      */
-    public static AnimatorSet startRotate(View cirlce, View rocket, long camera_rotate, long rocket_fly) {
-        ObjectAnimator animation = ObjectAnimator.ofFloat(cirlce, View.ROTATION, 0f, 360f);
+    public static AnimatorSet startRotate(View circle, View rocket, long camera_rotate, long rocket_fly) {
+        ObjectAnimator animation = ObjectAnimator.ofFloat(circle, View.ROTATION, 0f, 360f);
         animation.setRepeatCount(ValueAnimator.INFINITE);
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(camera_rotate);
 
         AnimatorSet animatorSet = new AnimatorSet();
-        Animator scaleView = slideUpDown(rocket, (int) PlatformHelper.convertDpToPixel(10, cirlce.getContext()), rocket_fly, ValueAnimator.INFINITE);
+        Animator rocketSlide = slideUpDown(rocket, (int) PlatformHelper.convertDpToPixel(10, circle.getContext()), rocket_fly, ValueAnimator.INFINITE);
 
-        animatorSet.playTogether(animation, scaleView);
+        animatorSet.playTogether(animation, rocketSlide);
         animatorSet.start();
         return animatorSet;
     }
@@ -143,34 +143,34 @@ public class AnimationFactory {
     public static Animator slideUpDown(View view, int travelDistance, long duration, int repeat) {
         // The range starts from the current translation, so calling this on a view that is still
         // offset shifts the whole bounce.
-        ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, view.getTranslationY(), view.getTranslationY() - travelDistance);
-        scaleYAnimator.setInterpolator(new DecelerateInterpolator());
+        ObjectAnimator translationYAnimator = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, view.getTranslationY(), view.getTranslationY() - travelDistance);
+        translationYAnimator.setInterpolator(new DecelerateInterpolator());
         // With REVERSE, each repeat runs backwards: a repeat of 1 goes up and back, and INFINITE
         // never stops.
-        scaleYAnimator.setRepeatMode(ValueAnimator.REVERSE);
-        scaleYAnimator.setRepeatCount(repeat);
-        scaleYAnimator.setDuration(duration);
-        return scaleYAnimator;
+        translationYAnimator.setRepeatMode(ValueAnimator.REVERSE);
+        translationYAnimator.setRepeatCount(repeat);
+        translationYAnimator.setDuration(duration);
+        return translationYAnimator;
     }
 
     public static ObjectAnimator slideUp(View view, int travelDistance, long duration) {
-        ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, view.getTranslationY(), view.getTranslationY() - travelDistance);
-        scaleYAnimator.setDuration(duration);
-        scaleYAnimator.setInterpolator(new BounceInterpolator());
-        return scaleYAnimator;
+        ObjectAnimator translationYAnimator = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, view.getTranslationY(), view.getTranslationY() - travelDistance);
+        translationYAnimator.setDuration(duration);
+        translationYAnimator.setInterpolator(new BounceInterpolator());
+        return translationYAnimator;
     }
 
     public static ObjectAnimator slideUpBounce(View view, int travelDistance, long duration) {
-        ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, view.getTranslationY(), view.getTranslationY() - travelDistance);
-        scaleYAnimator.setDuration(duration);
-        scaleYAnimator.setInterpolator(new BounceInterpolator());
-        return scaleYAnimator;
+        ObjectAnimator translationYAnimator = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, view.getTranslationY(), view.getTranslationY() - travelDistance);
+        translationYAnimator.setDuration(duration);
+        translationYAnimator.setInterpolator(new BounceInterpolator());
+        return translationYAnimator;
     }
 
     public static ObjectAnimator slideDown(View view, int travelDistance, long duration) {
-        ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, view.getTranslationY(), view.getTranslationY() + travelDistance);
-        scaleYAnimator.setDuration(duration);
-        return scaleYAnimator;
+        ObjectAnimator translationYAnimator = ObjectAnimator.ofFloat(view, View.TRANSLATION_Y, view.getTranslationY(), view.getTranslationY() + travelDistance);
+        translationYAnimator.setDuration(duration);
+        return translationYAnimator;
     }
 
     public static ObjectAnimator rotateInfinityRepeat(View view, int repeat, float begin, float end, long duration) {
@@ -192,13 +192,13 @@ public class AnimationFactory {
         return fadeOut;
     }
 
-    public static ValueAnimator fillProgress(final DonutProgress donutProgress, final TextView tv, @IntRange(from = 0, to = 100) int from, @IntRange(from = 0, to = 100) int tro) {
+    public static ValueAnimator fillProgress(final DonutProgress donutProgress, final TextView tv, @IntRange(from = 0, to = 100) int from, @IntRange(from = 0, to = 100) int to) {
         // The bar works in half-percent steps: the max is 200 and the bounds are doubled, so
         // 30..80 animates 60..160.
         donutProgress.setMax(2 * 100);
         // It is captured by the listener, so it must stay effectively final.
         int multiplier = 2;
-        ValueAnimator valueAnimator = ObjectAnimator.ofInt(from * multiplier, tro * multiplier).setDuration(AnimationFactory.FILL_BAR_DURATION);
+        ValueAnimator valueAnimator = ObjectAnimator.ofInt(from * multiplier, to * multiplier).setDuration(AnimationFactory.FILL_BAR_DURATION);
         valueAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
@@ -235,8 +235,8 @@ public class AnimationFactory {
         // change here even if the animator is never started.
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        animator.addUpdateListener((animator1) -> {
-            window.setStatusBarColor(((Integer) animator1.getAnimatedValue()).intValue());
+        animator.addUpdateListener((animation) -> {
+            window.setStatusBarColor((Integer) animation.getAnimatedValue());
         });
 
         animator.addListener(new AnimatorListenerAdapter() {
