@@ -123,7 +123,7 @@ public class WhatsAppMainActivity extends AppCompatActivity {
     /**
      * The scan started by the last onResume. The display runnables of an earlier one are dropped.
      */
-    private UploadFeed scan;
+    private ScanTask scan;
     long allSize;
     int countVideoFiles;
     int countImageFiles;
@@ -240,7 +240,7 @@ public class WhatsAppMainActivity extends AppCompatActivity {
         prVoices.setVisibility(View.VISIBLE);
         prDocuments.setVisibility(View.VISIBLE);
         whatsappButton.setBackground(getResources().getDrawable(R.drawable.whatsapp_button));
-        scan = new UploadFeed();
+        scan = new ScanTask();
         scan.execute();
     }
 
@@ -570,7 +570,7 @@ public class WhatsAppMainActivity extends AppCompatActivity {
                 countWallPapersFiles + countProfileFiles + countVideoFiles + countImageFiles;
     }
 
-    public class UploadFeed extends AsyncTask<Void, Void, Void> {
+    public class ScanTask extends AsyncTask<Void, Void, Void> {
         String response = "";
 
         /**
@@ -637,7 +637,7 @@ public class WhatsAppMainActivity extends AppCompatActivity {
                         postDelayed(() -> {
                             // Delayed runnables can fire after onDestroy has unbound the views, or
                             // after a newer scan started, so these checks stop them.
-                            if (!isDestroyed && scan == UploadFeed.this) {
+                            if (!isDestroyed && scan == ScanTask.this) {
                                 tvPackage.setText(event.path);
                                 // allSize only grows as each delayed entry is shown, so tvSize
                                 // climbs in step with the names and reaches the full total only
@@ -652,7 +652,7 @@ public class WhatsAppMainActivity extends AppCompatActivity {
                         // the final name. With 3 files: names at 500, 600 and 700 ms, summary at
                         // 800 ms.
                         postDelayed(() -> {
-                            if (!isDestroyed && scan == UploadFeed.this) {
+                            if (!isDestroyed && scan == ScanTask.this) {
                                 showIndicators();
                             }
                         }, (count * 100) + 500);
@@ -662,13 +662,13 @@ public class WhatsAppMainActivity extends AppCompatActivity {
 
 
             // This order is the order names appear in tvPackage.
-            getWhatsAppVidoes(handler, videoPath, true);
+            getWhatsAppVideos(handler, videoPath, true);
             getWhatsImages(handler, imagepath, true);
             getWhatsVoice(handler, voicePath, true);
             getWhatsAudio(handler, audioPath, true);
             getWhatsProfileImages(handler, profilePath);
             getWhatsAppWallpapers(handler, wallpaperPath);
-            getdatebasefile(handler, databasePath);
+            getDatabaseFiles(handler, databasePath);
             getDocfile(handler, docPath);
 
             return null;
@@ -687,8 +687,8 @@ public class WhatsAppMainActivity extends AppCompatActivity {
      * into. Counters and sizes are added to, not set, so they rely on doInBackground having zeroed
      * them first.
      */
-    public void getWhatsImages(Handler handler, String url, boolean reverseorder) {
-        File dir = new File(url);
+    public void getWhatsImages(Handler handler, String folderPath, boolean reverseorder) {
+        File dir = new File(folderPath);
         FileFilter filter = new FileFilter() {
             private final List<String> exts = Arrays.asList( "jpeg", "jpg", "png", "bmp", "gif");
 
@@ -732,9 +732,9 @@ public class WhatsAppMainActivity extends AppCompatActivity {
         }
     }
 
-    public void getWhatsAppVidoes(Handler handler, String url, boolean isReverse) {
+    public void getWhatsAppVideos(Handler handler, String folderPath, boolean isReverse) {
 
-        File dir = new File(url);
+        File dir = new File(folderPath);
         FileFilter filter = new FileFilter() {
             private final List<String> exts = Arrays.asList("3gp", "mp4", "mkv", "avi");
 
@@ -771,8 +771,8 @@ public class WhatsAppMainActivity extends AppCompatActivity {
         }
     }
 
-    public void getWhatsProfileImages(Handler handler, String url) {
-        File dir = new File(url);
+    public void getWhatsProfileImages(Handler handler, String folderPath) {
+        File dir = new File(folderPath);
         FileFilter filter = new FileFilter() {
             private final List<String> exts = Arrays.asList( "jpeg","jpg", "png", "bmp", "gif");
 
@@ -803,8 +803,8 @@ public class WhatsAppMainActivity extends AppCompatActivity {
         }
     }
 
-    public void getWhatsAppWallpapers(Handler handler, String url) {
-        File dir = new File(url);
+    public void getWhatsAppWallpapers(Handler handler, String folderPath) {
+        File dir = new File(folderPath);
         FileFilter filter = new FileFilter() {
             private final List<String> exts = Arrays.asList("jpeg", "jpg", "png", "bmp", "gif");
 
@@ -875,15 +875,15 @@ public class WhatsAppMainActivity extends AppCompatActivity {
     /**
      * Zeroes only the count; voicesSize relies on the reset in doInBackground.
      */
-    public void getWhatsVoice(Handler handler, String url, boolean reverseOrder) {
+    public void getWhatsVoice(Handler handler, String folderPath, boolean reverseOrder) {
         countVoiceFiles = 0;
-        walkdir(handler, new File(url), true);
+        walkdir(handler, new File(folderPath), true);
     }
     /**
      * Only names ending exactly in "crypt12" count as database files.
      */
-    public void getdatebasefile(Handler handler, String url) {
-        File dir = new File(url);
+    public void getDatabaseFiles(Handler handler, String folderPath) {
+        File dir = new File(folderPath);
         FileFilter filter = new FileFilter() {
             private final List<String> exts = Arrays.asList("crypt12");
 
@@ -918,8 +918,8 @@ public class WhatsAppMainActivity extends AppCompatActivity {
      * This method must stay the last scan in doInBackground: it is the only place that sends
      * FinishEvent, and showIndicators reads every counter when that event fires.
      */
-    public void getDocfile(Handler handler, String url) {
-        File dir = new File(url);
+    public void getDocfile(Handler handler, String folderPath) {
+        File dir = new File(folderPath);
         FileFilter filter = new FileFilter() {
             private final List<String> exts = Arrays.asList("docx", "pdf", "doc");
 
@@ -955,8 +955,8 @@ public class WhatsAppMainActivity extends AppCompatActivity {
         }
     }
 
-    public void getWhatsAudio(Handler handler, String url, boolean reverseorder) {
-        File dir = new File(url);
+    public void getWhatsAudio(Handler handler, String folderPath, boolean reverseorder) {
+        File dir = new File(folderPath);
         FileFilter filter = new FileFilter() {
             private final List<String> exts = Arrays.asList("aac","m4a","amr","mp3" );
 
