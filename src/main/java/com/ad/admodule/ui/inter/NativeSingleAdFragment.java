@@ -272,9 +272,9 @@ public class NativeSingleAdFragment extends AdFragment {
                 loadAppNext(adData);
                 break;
             // The string passed decides the request: LEADBOT_INAPP asks for "inapp" and
-            // LEADBOLT_DIRECT asks for "reward", whatever the method names say.
+            // LEADBOLT_DIRECT asks for "reward".
             case LEADBOT_INAPP:
-                showLeadBoltDirect(adData);
+                showLeadBoltInApp(adData);
                 break;
             case LEADBOLT_DIRECT:
                 showLeadBoltRewarded(adData);
@@ -636,14 +636,14 @@ public class NativeSingleAdFragment extends AdFragment {
 
     private void loadAppNext(final AdData adData) {
         Appnext.init(getActivity());
-        final Interstitial interstitial_Ad = new Interstitial(getActivity(), adData.value);
-        interstitial_Ad.setOnAdClosedCallback(new OnAdClosed() {
+        final Interstitial interstitial = new Interstitial(getActivity(), adData.value);
+        interstitial.setOnAdClosedCallback(new OnAdClosed() {
             @Override
             public void onAdClosed() {
                 NativeSingleAdFragment.this.safeFinish();
             }
         });
-        interstitial_Ad.setOnAdErrorCallback(new OnAdError() {
+        interstitial.setOnAdErrorCallback(new OnAdError() {
             @Override
             public void adError(String s) {
                 Timber.e(s);
@@ -651,29 +651,29 @@ public class NativeSingleAdFragment extends AdFragment {
                 onFailedToShowAd(adData);
             }
         });
-        interstitial_Ad.setOnAdLoadedCallback(new OnAdLoaded() {
+        interstitial.setOnAdLoadedCallback(new OnAdLoaded() {
             @Override
             public void adLoaded(String s) {
                 setLoading(false);
-                interstitial_Ad.showAd();
+                interstitial.showAd();
                 onSuccessShowAd(adData);
             }
         });
         setLoading(true);
-        interstitial_Ad.loadAd();
+        interstitial.loadAd();
     }
 
     private void showLeadBoltRewarded(AdData adData) {
-        showLeadBot("reward", adData);
+        showLeadBolt("reward", adData);
     }
 
-    private void showLeadBoltDirect(AdData adData) {
-        showLeadBot("inapp", adData);
+    private void showLeadBoltInApp(AdData adData) {
+        showLeadBolt("inapp", adData);
     }
 
-    private void showLeadBot(String showType, AdData adData) {
+    private void showLeadBolt(String showType, AdData adData) {
         AppTracker.startSession(getActivity(), adData.value, AppTracker.ENABLE_AUTO_CACHE);
-        AppModuleListener yourLeadboltListener = new AppModuleListener() {
+        AppModuleListener leadboltListener = new AppModuleListener() {
             @Override
             public void onModuleClosed(String s, boolean b) {
                 NativeSingleAdFragment.this.safeFinish();
@@ -702,7 +702,7 @@ public class NativeSingleAdFragment extends AdFragment {
                 onFailedToShowAd(adData);
             }
         };
-        AppTracker.setModuleListener(yourLeadboltListener);
+        AppTracker.setModuleListener(leadboltListener);
         AppTracker.loadModuleToCache(getActivity(), showType);
         setLoading(true);
     }
