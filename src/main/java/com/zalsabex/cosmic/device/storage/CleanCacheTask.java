@@ -81,7 +81,6 @@ public class CleanCacheTask {
 
   private File getCacheDir(Context context, String packageName) {
     Uri uri;
-    File rootFile = null;
     try {
       // Two parents up from this app's external cache dir (Android/data/<own package>/cache) is
       // Android/data, and packageName/cache is appended to it. Any exception, such as no cache
@@ -92,11 +91,10 @@ public class CleanCacheTask {
           .appendPath("cache")
           .build();
     } catch (Exception ex) {
-      return rootFile;
+      return null;
     }
 
-    rootFile = new File(uri.getPath());
-    return rootFile;
+    return new File(uri.getPath());
   }
 
   private boolean isExternalStorageReadable() {

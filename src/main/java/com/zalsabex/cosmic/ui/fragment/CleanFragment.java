@@ -420,8 +420,6 @@ public class CleanFragment extends BaseFragment {
 
     //-----------------helper methods-------------------
     private long getSize(){
-        long selectedAppsCacheSize = 0;
-        selectedAppsCacheSize+=adapterCacheGarbage.size;
-        return selectedAppsCacheSize;
+        return adapterCacheGarbage.size;
     }
 }

@@ -132,16 +132,10 @@ public class FragmentForPermissions extends BaseFragment {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        String str1 = "";
-        String str2 = "";
-
-        long avaliable = getRamManager().getAvailableMemory();
+        long available = getRamManager().getAvailableMemory();
         long total = getRamManager().getTotalMemory();
 
-        str1 = (DeviceMemoryInfo.formatMemSize(avaliable, 1, ""));
-        str2 = (DeviceMemoryInfo.formatMemSize(total, 1, ""));
-
-        tvRam.setText(str1 + "/" + str2);
+        tvRam.setText(DeviceMemoryInfo.formatMemSize(available, 1, "") + "/" + DeviceMemoryInfo.formatMemSize(total, 1, ""));
 
         int version = Build.VERSION.SDK_INT;
 

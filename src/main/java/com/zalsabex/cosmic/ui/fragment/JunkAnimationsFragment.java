@@ -77,7 +77,7 @@ public class JunkAnimationsFragment extends BaseFragment {
     /**
      * Set once, before any entry is removed, so the result screen shows the full selected size.
      */
-    private long tolalSize = 0;
+    private long totalSize = 0;
 
     @Nullable
     @SuppressLint("HandlerLeak")
@@ -100,7 +100,7 @@ public class JunkAnimationsFragment extends BaseFragment {
                     adapterSelected.size += jk.size;
                 }
 
-                tolalSize = getSize();
+                totalSize = getSize();
 
                 setSize(tvSize, tvSign, getSize());
 
@@ -144,11 +144,11 @@ public class JunkAnimationsFragment extends BaseFragment {
     private void moveToTrashFragment() {
         // Deletion runs on its own thread, so the screen change does not wait for it.
         deleteFiles(copySelectedJunkList);
-        String[] str = DeviceMemoryInfo.formatMemSizeMas(tolalSize, 1);
+        String[] sizeFormatted = DeviceMemoryInfo.formatMemSizeMas(totalSize, 1);
         getFragmentManager().popBackStack();
         // Allows state loss because this runs from a delayed message that can fire after the
         // activity state was saved.
-        getFragmentManager().beginTransaction().addToBackStack(null).replace(R.id.main_fragment, ResultFragment.newInstance("Junk Files", str[0], str[1], false)).commitAllowingStateLoss();
+        getFragmentManager().beginTransaction().addToBackStack(null).replace(R.id.main_fragment, ResultFragment.newInstance("Junk Files", sizeFormatted[0], sizeFormatted[1], false)).commitAllowingStateLoss();
     }
 
     private void deleteFiles(List<JunkFilesEvent> list) {

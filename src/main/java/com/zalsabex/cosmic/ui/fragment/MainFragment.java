@@ -152,8 +152,8 @@ public class MainFragment extends BaseFragment {
                 // current value to 0, the second fills it from 0 to 100, and then SpeedUpFragment
                 // opens. At 80 or above, ResultFragment is shown with no animation.
                 if (valuePercents < 80) {
-                    Animator animatorFi = AnimationFactory.fillProgress(arcProgress, tvPercents, imgTriangle, 1000, valuePercents, 0);
-                    animatorFi.addListener(new AnimatorListenerAdapter() {
+                    Animator animatorDrain = AnimationFactory.fillProgress(arcProgress, tvPercents, imgTriangle, 1000, valuePercents, 0);
+                    animatorDrain.addListener(new AnimatorListenerAdapter() {
                         @Override
                         public void onAnimationEnd(Animator animation) {
                             // The fragment may have been removed while the first animation ran, so

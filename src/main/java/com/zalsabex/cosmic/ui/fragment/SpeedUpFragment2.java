@@ -186,11 +186,11 @@ public class SpeedUpFragment2 extends BaseFragment {
         }
         List<Application> apps = new ArrayList<>();
         for (PackageInfo pInfo : appsToBoost) {
-            Application tempPack = new Application();
-            tempPack.setPackageName(pInfo.packageName);
-            tempPack.setSize(pInfo.ramSize);
+            Application app = new Application();
+            app.setPackageName(pInfo.packageName);
+            app.setSize(pInfo.ramSize);
             if (pInfo.selected)
-                apps.add(tempPack);
+                apps.add(app);
         }
         // Non-English locales never bind the service, so this branch avoids boosterService.
         if (!langEn) {
@@ -210,24 +210,24 @@ public class SpeedUpFragment2 extends BaseFragment {
                     return;
                 }
                 if (!ImportantPermission.OVERLAY.isGranted(getContext()) & overlayDialogShown) {
-                    final String[] tempSize = DeviceMemoryInfo.formatMemSizeMas(size, 1);
+                    final String[] sizeFormatted = DeviceMemoryInfo.formatMemSizeMas(size, 1);
                     getFragmentManager().popBackStack();
                     getFragmentManager().beginTransaction().addToBackStack(null)
                             .replace(R.id.main_fragment, ResultFragment
-                                    .newInstance(getString(R.string.boost), tempSize[0], tempSize[1]))
+                                    .newInstance(getString(R.string.boost), sizeFormatted[0], sizeFormatted[1]))
                             .commitAllowingStateLoss();
                 } else {
                     boosterService.boost(apps, new ServiceResultCallback() {
                         @Override
                         public void success() {
                             PreferenceUtils.setLastBoostTime(getContext(), System.currentTimeMillis());
-                            final String[] tempSize = DeviceMemoryInfo.formatMemSizeMas(size, 1);
+                            final String[] sizeFormatted = DeviceMemoryInfo.formatMemSizeMas(size, 1);
                             // Pop this screen before pushing the result, so Back skips the boost
                             // screen.
                             getFragmentManager().popBackStack();
                             getFragmentManager().beginTransaction().addToBackStack(null)
                                     .replace(R.id.main_fragment, ResultFragment
-                                            .newInstance(getString(R.string.boost), tempSize[0], tempSize[1]))
+                                            .newInstance(getString(R.string.boost), sizeFormatted[0], sizeFormatted[1]))
                                     .commitAllowingStateLoss();
                         }
 
@@ -246,11 +246,11 @@ public class SpeedUpFragment2 extends BaseFragment {
                         @Override
                         public void success() {
                             PreferenceUtils.setLastBoostTime(getContext(), System.currentTimeMillis());
-                            final String[] tempSize = DeviceMemoryInfo.formatMemSizeMas(size, 1);
+                            final String[] sizeFormatted = DeviceMemoryInfo.formatMemSizeMas(size, 1);
                             getFragmentManager().popBackStack();
                             getFragmentManager().beginTransaction().addToBackStack(null)
                                     .replace(R.id.main_fragment, ResultFragment
-                                            .newInstance(getString(R.string.boost), tempSize[0], tempSize[1]))
+                                            .newInstance(getString(R.string.boost), sizeFormatted[0], sizeFormatted[1]))
                                     .commitAllowingStateLoss();
                         }
 
@@ -332,15 +332,15 @@ public class SpeedUpFragment2 extends BaseFragment {
             }
         } else {
             Utils.getRunningProcessesForAndroid_6(map -> {
-                Context c = getContext();
+                Context context = getContext();
                 List<Application> apps = new ArrayList<Application>();
                 for (Map.Entry<String, Integer> entry : map.entrySet()) {
                     Log.e("MAP", "pid= " + entry.getValue() + "   " + entry.getKey());
-                    Application a = new Application(entry.getValue(), entry.getKey());
-                    long memSizeTemp = Utils.getMemoryOfApp(c, a.getPid());
-                    a.setSize(memSizeTemp);
-                    size += memSizeTemp;
-                    apps.add(a);
+                    Application app = new Application(entry.getValue(), entry.getKey());
+                    long memSize = Utils.getMemoryOfApp(context, app.getPid());
+                    app.setSize(memSize);
+                    size += memSize;
+                    apps.add(app);
                 }
                 tvSize.setText(DeviceMemoryInfo.formatMemSizeMas(size, 1)[0]);
                 tvSign.setText(DeviceMemoryInfo.formatMemSizeMas(size, 1)[1]);

@@ -148,17 +148,17 @@ public class TopAppsFragment extends BaseFragment {
                 if (response == null) {
                     noAppsTextView.setVisibility(View.VISIBLE);
                 } else {
-                    AppListInfoResponse respone = response.body();
-                    if (respone != null && !response.isSuccessful() && respone.success) {
+                    AppListInfoResponse body = response.body();
+                    if (body != null && !response.isSuccessful() && body.success) {
                         noAppsTextView.setVisibility(View.VISIBLE);
-                    } else if (respone == null) {
+                    } else if (body == null) {
                         noAppsTextView.setVisibility(View.VISIBLE);
                     } else {
-                        List<AppInfo> listApps = respone.data;
+                        List<AppInfo> listApps = body.data;
                         // A body without data is logged in full before falling back to the empty
                         // text.
                         if (listApps == null) {
-                            Logger.logd("Top Apps: ", "response = " + respone.toString());
+                            Logger.logd("Top Apps: ", "response = " + body.toString());
                             noAppsTextView.setVisibility(View.VISIBLE);
                         } else if (listApps.isEmpty()) {
                             noAppsTextView.setVisibility(View.VISIBLE);

@@ -228,7 +228,7 @@ public class VortexAnimationsFragment extends BaseFragment {
         smokeAnimator.setDuration(500);
         smokeAnimator.setInterpolator(showInterpolator);
 
-        AnimatorSet usAnimator = new AnimatorSet();
+        AnimatorSet circlesAnimSet = new AnimatorSet();
         List<Animator> circlesAnimation = new ArrayList<>();
         for (View view : circleViews) {
             Animator alpha = ObjectAnimator.ofFloat(view, View.ALPHA, startShowValue, endShowValue);
@@ -236,11 +236,11 @@ public class VortexAnimationsFragment extends BaseFragment {
             alpha.setInterpolator(showInterpolator);
             circlesAnimation.add(alpha);
         }
-        usAnimator.playTogether(circlesAnimation);
+        circlesAnimSet.playTogether(circlesAnimation);
 
-        AnimatorSet uAnimSet = new AnimatorSet();
-        uAnimSet.playTogether(shuttleAnimatorX, shuttleAnimatorY, shuttleScaleAnimatorX, shuttleScaleAnimatorY, forrestAnimator, usAnimator);
-        uAnimSet.addListener(new AnimatorListenerAdapter() {
+        AnimatorSet sideSet = new AnimatorSet();
+        sideSet.playTogether(shuttleAnimatorX, shuttleAnimatorY, shuttleScaleAnimatorX, shuttleScaleAnimatorY, forrestAnimator, circlesAnimSet);
+        sideSet.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // Shown only after the set ends. Until then only their alpha changes.
@@ -255,7 +255,7 @@ public class VortexAnimationsFragment extends BaseFragment {
 
         if (!reverse) {
             // Order: landing, smoke fade-in, then one cleaning step per app.
-            ufoSet.playSequentially(uAnimSet, smokeAnimator, createAppCleanAnimation());
+            ufoSet.playSequentially(sideSet, smokeAnimator, createAppCleanAnimation());
             ufoSet.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
@@ -266,7 +266,7 @@ public class VortexAnimationsFragment extends BaseFragment {
                 }
             });
         } else {
-            ufoSet.playSequentially(smokeAnimator, uAnimSet);
+            ufoSet.playSequentially(smokeAnimator, sideSet);
             ufoSet.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
@@ -274,12 +274,12 @@ public class VortexAnimationsFragment extends BaseFragment {
                     // has saved its state.
                     doStateLossTransaction(() -> {
                         // Only the first two entries of the formatted size are passed on.
-                        String[] mss = DeviceMemoryInfo.formatMemSizeMas(size, 1);
+                        String[] sizeFormatted = DeviceMemoryInfo.formatMemSizeMas(size, 1);
                         // Pops this fragment before pushing the result. Back then skips the
                         // animation.
                         getFragmentManager().popBackStack();
                         getFragmentManager().beginTransaction().addToBackStack(null)
-                                .replace(R.id.main_fragment, ResultFragment.newInstance("Clean", mss[0], mss[1], false))
+                                .replace(R.id.main_fragment, ResultFragment.newInstance("Clean", sizeFormatted[0], sizeFormatted[1], false))
                                 .commitAllowingStateLoss();
                     });
                 }
@@ -296,9 +296,7 @@ public class VortexAnimationsFragment extends BaseFragment {
      */
     private Animator createAppCleanAnimation() {
         List<Animator> appLoopAnimationList = new ArrayList<>();
-        AnimatorSet appCleanSet;
-
-        appCleanSet = new AnimatorSet();
+        AnimatorSet appCleanSet = new AnimatorSet();
 
         imgSmoke.measure(0, 0);
         Interpolator landingInterpolator = new AccelerateInterpolator(1.2f);
@@ -306,7 +304,7 @@ public class VortexAnimationsFragment extends BaseFragment {
         float imgStartPos = imgApps.getY();
         if (mApps != null && !mApps.isEmpty()) {
             for (PackageInfo app : mApps) {
-                AnimatorSet apCleanSet = new AnimatorSet();
+                AnimatorSet appStepSet = new AnimatorSet();
                 Animator imageShowAnimator = ObjectAnimator.ofFloat(imgApps, View.ALPHA, 0, 1);
                 imageShowAnimator.setDuration(200);
 
@@ -316,8 +314,8 @@ public class VortexAnimationsFragment extends BaseFragment {
                 appLoopAnimator.setStartDelay(200);
                 appLoopAnimator.setDuration(300);
                 appLoopAnimator.setInterpolator(landingInterpolator);
-                apCleanSet.playSequentially(imageShowAnimator, appLoopAnimator);
-                apCleanSet.addListener(new AnimatorListenerAdapter() {
+                appStepSet.playSequentially(imageShowAnimator, appLoopAnimator);
+                appStepSet.addListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationStart(Animator animation) {
                         // Reset before each step so the fade-in starts from transparent.
@@ -341,7 +339,7 @@ public class VortexAnimationsFragment extends BaseFragment {
                         }
                     }
                 });
-                appLoopAnimationList.add(apCleanSet);
+                appLoopAnimationList.add(appStepSet);
             }
         }
         appCleanSet.setInterpolator(new AccelerateInterpolator(1.8f));
