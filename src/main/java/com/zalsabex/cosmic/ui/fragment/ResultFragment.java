@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -297,7 +298,7 @@ public class ResultFragment extends BaseFragment {
                         .commitAllowingStateLoss();
             }
         } else {
-            startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION",
+            startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                     Uri.parse("package:" + getActivity().getPackageName())));
             overlayDialogShown = true;
         }
