@@ -96,8 +96,8 @@ public class JunkAnimationsFragment extends BaseFragment {
                 adapterSelected = new JunkAdapter(selectedJunkList, true);
 
                 // The adapter's size is the running total that getSize() and the size label read.
-                for (JunkFilesEvent jk : selectedJunkList) {
-                    adapterSelected.size += jk.size;
+                for (JunkFilesEvent junkFile : selectedJunkList) {
+                    adapterSelected.size += junkFile.size;
                 }
 
                 totalSize = getSize();
@@ -106,14 +106,14 @@ public class JunkAnimationsFragment extends BaseFragment {
 
                 // Decided once from the starting list size: only lists of 20 or fewer finish on
                 // the last single removal.
-                final boolean flag = (copySelectedJunkList.size() <= MAX_ANIM_COUNT);
+                final boolean fitsAnimCount = (copySelectedJunkList.size() <= MAX_ANIM_COUNT);
                 // Each message removes one entry and schedules the next one 500 ms later; the
                 // first comes after 1000 ms.
                 handler = new Handler() {
                     @Override
                     public void handleMessage(Message msg) {
                         super.handleMessage(msg);
-                        if (flag && count == copySelectedJunkList.size() - 1) {
+                        if (fitsAnimCount && count == copySelectedJunkList.size() - 1) {
                             adapterSelected.remove(() -> setSize(tvSize, tvSign, getSize()));
                             moveToTrashFragment();
                         } else if (count > MAX_ANIM_COUNT) {

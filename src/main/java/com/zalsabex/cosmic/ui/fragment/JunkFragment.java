@@ -155,7 +155,7 @@ public class JunkFragment extends BaseFragment {
 
     // Recursively scans the directory and posts an event for every empty folder, apk, log file and js folder found
     public void walkdir(File dir) {
-        String pdfPattern = ".apk";
+        String apkPattern = ".apk";
         String logPattern = "log";
         String jsPattern = ".js";
         // listFiles returns null for a non-directory or on an I/O error, and then the folder is
@@ -175,7 +175,7 @@ public class JunkFragment extends BaseFragment {
                     // The checks run in order, so a name matching several patterns gets only the
                     // first type. For example, "log.apk" is APK, and "app.log.js" is LOG because
                     // it contains ".log.".
-                    if (name.endsWith(pdfPattern)) {
+                    if (name.endsWith(apkPattern)) {
                         JunkFilesEvent junkFilesEvent = new JunkFilesEvent(path, JunkFilesEvent.FileType.APK, listFile[i].length());
                         EventBus.getDefault().post(junkFilesEvent);
 

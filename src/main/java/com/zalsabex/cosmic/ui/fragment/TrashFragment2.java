@@ -76,8 +76,8 @@ public class TrashFragment2 extends BaseFragment {
 
         // sizeAll totals every entry and is what ResultFragment receives. size starts at zero and
         // grows as icons drop, so the label first reads zero.
-        for (JunkFilesEvent packageInfo : list) {
-            sizeAll += packageInfo.size;
+        for (JunkFilesEvent junkFile : list) {
+            sizeAll += junkFile.size;
         }
 
         tvSize.setText(DeviceMemoryInfo.formatMemSize(size, 1, " "));
