@@ -136,9 +136,9 @@ public class WhatsAppResult extends AppCompatActivity {
                 list.add(info);
             }
         }
-        AppInfo info2 = new AppInfo();
-        info2.isAdmob = true;
-        list.add(info2);
+        AppInfo admobAppInfo = new AppInfo();
+        admobAppInfo.isAdmob = true;
+        list.add(admobAppInfo);
         mResultInfoAdapter.setAppInfos(list);
         mResultInfoAdapter.notifyDataSetChanged();
         // The panel is pushed one display height down, so the slide starts fully off screen.

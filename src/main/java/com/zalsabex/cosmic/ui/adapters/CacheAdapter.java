@@ -17,7 +17,6 @@ import butterknife.ButterKnife;
 import com.zalsabex.cosmic.R;
 import com.zalsabex.cosmic.device.storage.PackageInfo;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -45,7 +44,6 @@ public class CacheAdapter extends RecyclerView.Adapter<CacheAdapter.ApplicationV
      * the same list.
      */
     public CacheAdapter(List<PackageInfo> apps) {
-        mApps = new ArrayList<>();
         mApps = apps;
     }
 

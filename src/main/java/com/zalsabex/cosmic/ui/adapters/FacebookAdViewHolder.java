@@ -35,7 +35,7 @@ public class FacebookAdViewHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.container_ad_choices)
     ViewGroup adChoicesContainer;
     @BindView(R.id.txt_sponsored)
-    TextView sponsorred;
+    TextView sponsored;
 
     public FacebookAdViewHolder(View itemView) {
         super(itemView);

@@ -33,7 +33,7 @@ public class FacebookAdViewHolder_ViewBinding<T extends FacebookAdViewHolder> im
         target.installButton = Utils.findRequiredViewAsType(source, R.id.btn_install, "field 'installButton'", Button.class);
         target.rvFacebook = Utils.findRequiredViewAsType(source, R.id.container, "field 'rvFacebook'", RelativeLayout.class);
         target.adChoicesContainer = Utils.findRequiredViewAsType(source, R.id.container_ad_choices, "field 'adChoicesContainer'", ViewGroup.class);
-        target.sponsorred = Utils.findRequiredViewAsType(source, R.id.txt_sponsored, "field 'sponsorred'", TextView.class);
+        target.sponsored = Utils.findRequiredViewAsType(source, R.id.txt_sponsored, "field 'sponsored'", TextView.class);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class FacebookAdViewHolder_ViewBinding<T extends FacebookAdViewHolder> im
         target.installButton = null;
         target.rvFacebook = null;
         target.adChoicesContainer = null;
-        target.sponsorred = null;
+        target.sponsored = null;
 
         this.target = null;
     }

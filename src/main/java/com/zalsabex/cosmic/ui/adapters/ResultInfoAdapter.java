@@ -116,10 +116,10 @@ public class ResultInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                 break;
             case NATIVE_AD:
-                final AppInfo appInfo1 = mAppInfos.get(position - 1);
+                final AppInfo nativeAdInfo = mAppInfos.get(position - 1);
 
                 FacebookAdViewHolder nativeAdViewHolder = (FacebookAdViewHolder) holder;
-                nativeAdViewHolder.bind(appInfo1);
+                nativeAdViewHolder.bind(nativeAdInfo);
 
                 break;
             case ARTICLE:
