@@ -42,11 +42,11 @@ public class RateService extends RateThisAppService {
         // lookups below have run.
         view = inflater.inflate(R.layout.rate_overlay, null);
         initUiParams(view);
-        star1 = (ImageView)view.findViewById(R.id.star_rate_1);
-        star2 = (ImageView)view.findViewById(R.id.star_rate_2);
-        star3 = (ImageView)view.findViewById(R.id.star_rate_3);
-        star4 = (ImageView)view.findViewById(R.id.star_rate_4);
-        star5 = (ImageView)view.findViewById(R.id.star_rate_5);
+        star1 = view.findViewById(R.id.star_rate_1);
+        star2 = view.findViewById(R.id.star_rate_2);
+        star3 = view.findViewById(R.id.star_rate_3);
+        star4 = view.findViewById(R.id.star_rate_4);
+        star5 = view.findViewById(R.id.star_rate_5);
     }
 
     public class RateBinder extends Binder {

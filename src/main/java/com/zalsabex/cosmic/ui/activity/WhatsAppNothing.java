@@ -74,7 +74,7 @@ public class WhatsAppNothing extends AppCompatActivity {
         // Must follow setContentView, because binding looks up views in the inflated layout. rvAd
         // and llAds stay null until this runs.
         unbinder = ButterKnife.bind(this);
-        mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        mToolbar = findViewById(R.id.toolbar);
         if (mToolbar != null) {
             mToolbar.setTitle("Whatsapp Cleaner");
                 // Context.getColor(int) exists only from API 23. Older devices read the color
