@@ -79,15 +79,15 @@ public abstract class BaseFragment extends Fragment implements ManagerLifecycleH
         // Cleared before the replay. Queued work that calls doStateLossTransaction again then runs
         // at once instead of adding to the list being iterated.
         mSavedInstanceState = false;
-        Iterator<Runnable> ts = fragmentOpsStack.iterator();
-        while (ts.hasNext()) {
-            Runnable r = ts.next();
+        Iterator<Runnable> pending = fragmentOpsStack.iterator();
+        while (pending.hasNext()) {
+            Runnable r = pending.next();
             // onResume runs on the main thread, so runOnUiThread runs each queued operation
             // immediately, in queue order.
             getActivity().runOnUiThread(r);
             // Removing through the iterator keeps an operation from being replayed on a later
             // resume.
-            ts.remove();
+            pending.remove();
         }
     }
 
@@ -145,15 +145,15 @@ public abstract class BaseFragment extends Fragment implements ManagerLifecycleH
     protected void getListRunningTask() {
 
             // Only non-null packages with cacheSize over 100 are posted. FinishEvent fires when
-            // progress equals max1 - 1; for example, with max1 = 5 it fires at progress 4. A null
+            // progress equals total - 1; for example, with total = 5 it fires at progress 4. A null
             // package still counts toward finishing.
-            getStorageManager().getAppsCache((packageInfo, progress, max1) -> {
+            getStorageManager().getAppsCache((packageInfo, progress, total) -> {
                 if (packageInfo != null)
                     if (packageInfo.cacheSize > 100) {
                         Log.e("MyTest","Event "+progress);
                         EventBus.getDefault().post(new PackageEvent(packageInfo, true));
                     }
-                if (max1-1 == progress)
+                if (total-1 == progress)
                     EventBus.getDefault().post(new FinishEvent());
             });
     }
