@@ -91,6 +91,12 @@ public class BoostTest extends DeviceTest {
         assertEquals(Arrays.asList("ShuttleAnimationsFragment", "MainFragment2", "ResultFragment"), screens);
         assertTrue(DeviceShadows.STOPPED.isEmpty());
         assertEquals("1.2", text(activity, R.id.tv_size));
+
+        // Back returns home, and home stays once the shuttle's length has passed.
+        ShadowChoreographer.setPaused(false);
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertTrue(screen(activity) instanceof MainFragment2);
     }
 
     @Test

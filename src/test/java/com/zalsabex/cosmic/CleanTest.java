@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Environment;
+import android.os.Looper;
 import android.os.Process;
 import android.os.storage.StorageManager;
 import android.support.v7.widget.RecyclerView;
@@ -19,9 +20,11 @@ import android.support.v7.widget.RecyclerView;
 import com.zalsabex.cosmic.helper.PreferenceUtils;
 import com.zalsabex.cosmic.ui.activity.MainActivity;
 import com.zalsabex.cosmic.ui.fragment.CleanFragment;
+import com.zalsabex.cosmic.ui.fragment.MainFragment2;
 import com.zalsabex.cosmic.ui.fragment.ResultFragment;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -77,6 +80,11 @@ public class CleanTest extends DeviceTest {
         assertEquals("VortexAnimationsFragment", screens.get(0));
         assertEquals("3.0", text(activity, R.id.tv_size_cache));
         assertEquals("MB", text(activity, R.id.tv_sign_cache));
+
+        // The result's back arrow returns home, and home stays once the vortex's length has passed.
+        tap(activity, R.id.rl_back);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertTrue(screen(activity) instanceof MainFragment2);
     }
 
     @Test

@@ -244,7 +244,10 @@ public class ShuttleAnimationsFragment extends BaseFragment {
                         // formatMemSizeMas must return at least two elements; both are handed to
                         // ResultFragment.
                         String[] sizes = DeviceMemoryInfo.formatMemSizeMas(size, 1);
+                        // Pops the home → list entry and removes this screen, which is in no
+                        // entry, before pushing the result. Back then returns home.
                         getFragmentManager().popBackStack();
+                        getFragmentManager().beginTransaction().remove(ShuttleAnimationsFragment.this).commitAllowingStateLoss();
                         getFragmentManager().beginTransaction().addToBackStack(null)
                                 .replace(R.id.main_fragment, ResultFragment.newInstance(getString(
                                         R.string.boost),

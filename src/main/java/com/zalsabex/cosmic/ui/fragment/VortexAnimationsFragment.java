@@ -275,9 +275,10 @@ public class VortexAnimationsFragment extends BaseFragment {
                     doStateLossTransaction(() -> {
                         // Only the first two entries of the formatted size are passed on.
                         String[] sizeFormatted = DeviceMemoryInfo.formatMemSizeMas(size, 1);
-                        // Pops this fragment before pushing the result. Back then skips the
-                        // animation.
+                        // Pops the home → list entry and removes this screen, which is in no
+                        // entry, before pushing the result. Back then returns home.
                         getFragmentManager().popBackStack();
+                        getFragmentManager().beginTransaction().remove(VortexAnimationsFragment.this).commitAllowingStateLoss();
                         getFragmentManager().beginTransaction().addToBackStack(null)
                                 .replace(R.id.main_fragment, ResultFragment.newInstance("Clean", sizeFormatted[0], sizeFormatted[1], false))
                                 .commitAllowingStateLoss();
